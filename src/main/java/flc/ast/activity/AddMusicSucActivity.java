@@ -1,0 +1,164 @@
+package flc.ast.activity;
+
+import VideoHandle.EpEditor;
+import VideoHandle.OnEditorListener;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dshark.motion.editor.R;
+
+import f.b.a.b.i_2;
+import f.b.a.b.s;
+
+import flc.ast.BaseAc;
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ActivityAddMusicSucBinding;
+
+import h.a.o.b.d_2;
+
+import sdk.common.lib.banner.BannerManager;
+import sdk.common.lib.utils.MediaUtil;
+import sdk.common.lib.utils.PathUtil;
+import sdk.common.lib.utils.RxUtil;
+
+/**
+ * Mixes the chosen music into the video when the screen opens and shows the outcome. The delete
+ * button removes the file at videoPath.
+ */
+public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
+
+    public String videoPath, musicPath;
+
+    public boolean isClear;
+
+    public boolean isDel = false;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_add_music_suc;
+    }
+
+    @Override
+    public void initView() {
+        BannerManager.getInstance().show(this, mDataBinding.container);
+        mDataBinding.ivAddMusicSucCom.setOnClickListener(this);
+        mDataBinding.ivAddMusicSucDel.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivAddMusicSucCom:
+                startActivity(HomeActivity.class);
+                break;
+            case R.id.ivAddMusicSucDel:
+                // A second delete tap only shows a toast. isDel is never cleared, so deletion runs
+                // at most once per screen.
+                if (isDel) {
+                    ToastUtils.r(R.string.video_delete);
+                    return;
+                }
+                isDel = true;
+                delete();
+                break;
+        }
+    }
+
+    private void delete() {
+        mDataBinding.ivAddMusicSucDel.setEnabled(false);
+        showDialog(getString(R.string.delete_ing));
+        // The work starts after a one-second delay. The button stays disabled and the dialog stays
+        // up in the meantime.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RxUtil.start(new RxUtil.Callback<Boolean>() {
+                    @Override
+                    public void doBackground(d_2<Boolean> emitter) {
+                        i_2.delete(videoPath);
+                        // The emitted value is always true, whatever delete did, so accept()
+                        // always shows the success toast.
+                        emitter.a(true);
+                    }
+
+                    @Override
+                    public void accept(Boolean res) {
+                        dismissDialog();
+                        mDataBinding.ivAddMusicSucDel.setEnabled(true);
+                        ToastUtils.r(R.string.delete_suc);
+                    }
+                });
+            }
+        }, 1000);
+    }
+
+    @Override
+    public void initData() {
+        videoPath = getIntent().getStringExtra("VideoPath");
+        musicPath = getIntent().getStringExtra("MusicPath");
+        isClear = getIntent().getBooleanExtra("isMusicClear", false);
+        // The isMusicClear flag picks 0 instead of 1 as the first ratio passed to EpEditor.music.
+        saveMusic(isClear ? 0 : 1);
+    }
+
+    private void saveMusic(float percent) {
+        String outRealPath = PathUtil.createFilePath("/MyVideo", getString(R.string.unit_mp4));
+        // Each callback passes its view updates to runOnUiThread instead of touching views
+        // directly.
+        EpEditor.music(videoPath, musicPath, outRealPath, percent, 1, new OnEditorListener() {
+            @Override
+            public void onSuccess() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mDataBinding.tvAddMusicSucT1.setText(R.string.add_music_text6);
+                        mDataBinding.tvAddMusicSucT2.setText(R.string.add_music_text7);
+                        mDataBinding.tvAddMusicSucT3.setText(R.string.add_music_text8);
+                        mDataBinding.tvAddMusicSucT4.setVisibility(View.GONE);
+                        mDataBinding.tvAddMusicSucT5.setVisibility(View.GONE);
+                        mDataBinding.ivAddMusicSucCom.setVisibility(View.VISIBLE);
+                        mDataBinding.ivAddMusicSucDel.setVisibility(View.VISIBLE);
+                        // The output path is handed to MediaUtil.scanFile only after the mix
+                        // succeeded.
+                        MediaUtil.scanFile(mContext, outRealPath);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissDialog();
+                        ToastUtils.r(R.string.save_def);
+                        // On failure the screen closes right after the toast.
+                        finish();
+                    }
+                });
+            }
+
+            @Override
+            public void onProgress(float progress) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mDataBinding.cpv.b(100, 1000);
+                        mDataBinding.tvAddMusicSucPro.setText((int) progress * 100 + getString(R.string.unit_percent));
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving this screen passes the /myMusic2 folder, where AddMusicActivity copied the
+        // track, to i_2.l.
+        i_2.l(s.g() + "/myMusic2");
+    }
+}

@@ -1,0 +1,163 @@
+package flc.ast.activity;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dshark.motion.editor.R;
+
+import f.b.a.b.i_2;
+import f.m.e.b;
+import f.m.e.f.c_2;
+
+import flc.ast.BaseAc;
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ActivityFormatSucBinding;
+
+import h.a.o.b.d_2;
+
+import o.b.c.i.j_2;
+import o.b.c.i.k_2;
+import o.b.c.i.w;
+
+import stark.common.basic.media.video.VideoFormat;
+
+/**
+ * Converts the video from the "VideoPath" extra to the format picked in the static format field.
+ * It shows progress, then offers a way home and a way to delete the source.
+ */
+public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
+
+    /**
+     * Must be set before this screen starts and is read once, in initData. A value of 0 or
+     * anything outside 1–4 starts no conversion, and selFormat stays as the MP4 suffix.
+     */
+    public static int format; //0 ： 不修改     1 ： 转为 mp4   2：转为  mkv    3 ：转为  mov    4：转为 3gp
+    public String path;
+    /**
+     * Delete runs at most once per screen; later taps only show a toast.
+     */
+    public boolean isDel = false;
+    public String selFormat = VideoFormat.MP4.getSuffix();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_format_suc;
+    }
+
+    @Override
+    public void initData() {
+        path = getIntent().getStringExtra("VideoPath");
+        // selFormat is assigned before setFormat, so onSuccess names the output with the same
+        // suffix as the requested format.
+        if (format == 1) {
+            selFormat = VideoFormat.MP4.getSuffix();
+            setFormat(VideoFormat.MP4);
+        } else if (format == 2) {
+            selFormat = VideoFormat.MKV.getSuffix();
+            setFormat(VideoFormat.MKV);
+        } else if (format == 3) {
+            selFormat = VideoFormat.MOV.getSuffix();
+            setFormat(VideoFormat.MOV);
+        } else if (format == 4) {
+            selFormat = VideoFormat.THREE_GP.getSuffix();
+            setFormat(VideoFormat.THREE_GP);
+        }
+    }
+
+    @Override
+    public void initView() {
+        o.b.c.e.b.j().b(this, mDataBinding.container);
+        mDataBinding.ivFormatSucCom.setOnClickListener(this);
+        mDataBinding.ivFormatSucDel.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivFormatSucCom:
+                startActivity(HomeActivity.class);
+                break;
+            case R.id.ivFormatSucDel:
+                if (isDel) {
+                    ToastUtils.r(R.string.video_delete);
+                    return;
+                }
+                isDel = true;
+                delete();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Removes path, which is the source video from the intent, not outPath.
+     */
+    private void delete() {
+        // Disabled for the dialog and the 1000 ms delay, then re-enabled. isDel still blocks a
+        // second delete after that.
+        mDataBinding.ivFormatSucDel.setEnabled(false);
+        showDialog(getString(R.string.delete_ing));
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                w.b(new w.c_2<Boolean>() {
+
+                    @Override
+                    public void doBackground(d_2<Boolean> emitter) {
+                        i_2.delete(path);
+                        emitter.a(true);
+                    }
+
+                    @Override
+                    public void accept(Boolean audioPath) {
+                        dismissDialog();
+                        mDataBinding.ivFormatSucDel.setEnabled(true);
+                        ToastUtils.r(R.string.delete_suc);
+                    }
+                });
+            }
+        }, 1000);
+    }
+
+    /**
+     * a gets progress, b gets an error, onSuccess gets the output path. Progress 42 shows as "42"
+     * followed by the percent unit.
+     */
+    private void setFormat(VideoFormat videoFormat) {
+        b.a().i(path, videoFormat, new c_2() {
+            @Override
+            public void a(int progress) {
+                mDataBinding.cpv.setProgress(progress);
+                mDataBinding.tvFormatSucPro.setText(progress + getString(R.string.unit_percent));
+            }
+
+            @Override
+            public void b(String error) {
+                // On error the result texts and both buttons are left unchanged.
+                dismissDialog();
+                ToastUtils.r(R.string.conv_def);
+            }
+
+            @Override
+            public void onSuccess(String outPath) {
+                // Results and both buttons are switched here, only after the conversion has
+                // succeeded.
+                mDataBinding.tvFormatSucT1.setText(R.string.format_text6);
+                mDataBinding.tvFormatSucT2.setText(R.string.format_text7);
+                mDataBinding.tvFormatSucT3.setText(R.string.format_text8);
+                mDataBinding.tvFormatSucT4.setVisibility(View.GONE);
+                mDataBinding.tvFormatSucT5.setVisibility(View.GONE);
+                mDataBinding.ivFormatSucCom.setVisibility(View.VISIBLE);
+                mDataBinding.ivFormatSucDel.setVisibility(View.VISIBLE);
+
+                // Built from "/MyVideo", the same folder FileVideoActivity lists.
+                String newName = k_2.a("/MyVideo", selFormat);
+                i_2.b(outPath, newName);
+                j_2.g(mContext, outPath);
+            }
+        });
+    }
+}

@@ -1,0 +1,271 @@
+package flc.ast.activity;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dshark.motion.editor.R;
+
+import f.b.a.b.d0;
+import f.b.a.b.i_2;
+import f.m.e.b;
+import f.m.e.f.c_2;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityVideoUpendBinding;
+
+import h.a.o.b.d_2;
+
+import o.b.c.i.j_2;
+import o.b.c.i.k_2;
+import o.b.c.i.q;
+import o.b.c.i.w;
+
+public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
+
+    /**
+     * Starts as the launch path and is replaced by the reversed output after a successful run, so
+     * saving and playback use whichever version is current.
+     */
+    public String videoPath = "";
+    public long videoLength;
+    public Handler mHandler;
+    // Refreshes the time label and seek bar every 500 ms while playing
+    public final Runnable mTaskUpdateTime = new Runnable() {
+        @Override
+        public void run() {
+            String set = d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) +
+                    "/" +
+                    d0.b(videoLength, getString(R.string.pattern_ms));
+            mDataBinding.tvVideoSbRight.setText(set);
+            // The text from the pattern_s format is parsed as an int. It must be digits only, or
+            // parseInt throws on every tick.
+            mDataBinding.sbVideo.setProgress(Integer.parseInt(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            // Reposts itself indefinitely. Only stopTime ends the loop, and removeCallbacks clears
+            // every pending copy.
+            mHandler.postDelayed(this, 500);
+        }
+    };
+    /**
+     * True once reversal has been requested. It gates both mode buttons so each one only acts when
+     * switching away from the other mode.
+     */
+    public boolean isUpend = false;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_upend;
+    }
+
+    @Override
+    public void initView() {
+        o.b.c.e.b.j().b(this, mDataBinding.container);
+        mDataBinding.ivVideoUpendBack.setOnClickListener(v -> finish());
+        mDataBinding.ivVideoUpendSave.setOnClickListener(this);
+        mDataBinding.ivVideoPlay.setOnClickListener(this);
+        mDataBinding.ivVideoUpendNormal.setOnClickListener(this);
+        mDataBinding.ivVideoUpendStart.setOnClickListener(this);
+        videoPath = getIntent().getStringExtra("VideoPath");
+        videoLength = q.a(videoPath);
+        // Keeps the untouched input so the normal button can switch back after videoPath points at
+        // the reversed file.
+        oldPath = videoPath;
+        setPlayer();
+    }
+
+    private void startUpend() {
+        b.a().d(videoPath, true, true, new c_2() {
+            @Override
+            public void a(int i) {
+                showDialog(getString(R.string.video_upend_ing) + i + getString(R.string.unit_percent));
+            }
+
+            @Override
+            public void b(String s) {
+                dismissDialog();
+                // Both mode buttons are re-enabled on failure as well as on success, so the screen
+                // never stays locked after a run.
+                mDataBinding.ivVideoUpendNormal.setEnabled(true);
+                mDataBinding.ivVideoUpendStart.setEnabled(true);
+                ToastUtils.r(R.string.upend_def);
+            }
+
+            @Override
+            public void onSuccess(String s) {
+                dismissDialog();
+                mDataBinding.ivVideoUpendNormal.setEnabled(true);
+                mDataBinding.ivVideoUpendStart.setEnabled(true);
+                // From here on, play and save use the reversed output instead of the original.
+                videoPath = s;
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_stop);
+                mDataBinding.videoView.setVideoPath(videoPath);
+                mDataBinding.videoView.seekTo(1);
+                mDataBinding.videoView.start();
+                startTime();
+            }
+        });
+    }
+
+    private void setPlayer() {
+        // startTime and stopTime depend on this handler, so setPlayer must run before any of them.
+        mHandler = new Handler();
+        // Uses the same pattern_s format as the periodic update, so progress and max share units.
+        mDataBinding.sbVideo.setMax(Integer.parseInt(d0.b(videoLength, getString(R.string.pattern_s))));
+        String set = getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms));
+        mDataBinding.tvVideoSbRight.setText(set);
+        mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                mDataBinding.videoView.seekTo(seekBar.getProgress());
+            }
+        });
+        mDataBinding.videoView.setVideoPath(videoPath);
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                String set = getText(R.string.default0) +
+                        "/" +
+                        d0.b(videoLength, getString(R.string.pattern_ms));
+                mDataBinding.tvVideoSbRight.setText(set);
+                mDataBinding.sbVideo.setProgress(0);
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
+                mp.seekTo(1);
+                // Stops the refresh loop so it does not overwrite the reset label and zero
+                // progress just set above.
+                stopTime();
+            }
+        });
+    }
+
+    private void startTime() {
+        mHandler.post(mTaskUpdateTime);
+    }
+
+    private void stopTime() {
+        mHandler.removeCallbacks(mTaskUpdateTime);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivVideoUpendSave:
+                // Stays disabled until the save result arrives, so a second tap cannot start an
+                // overlapping save.
+                mDataBinding.ivVideoUpendSave.setEnabled(false);
+                saveVideo();
+                break;
+            case R.id.ivVideoPlay:
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
+                    mDataBinding.videoView.pause();
+                    stopTime();
+                } else {
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_stop);
+                    mDataBinding.videoView.start();
+                    startTime();
+                }
+                break;
+            case R.id.ivVideoUpendNormal:
+                if (isUpend) {
+                    isUpend = false;
+                    mDataBinding.ivVideoUpendNormal.setImageResource(R.drawable.iv_normal_on);
+                    mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_off);
+                    videoPath = oldPath;
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_stop);
+                    mDataBinding.videoView.setVideoPath(videoPath);
+                    mDataBinding.videoView.seekTo(1);
+                    mDataBinding.videoView.start();
+                    startTime();
+                }
+                break;
+            case R.id.ivVideoUpendStart:
+                if (!isUpend) {
+                    isUpend = true;
+                    mDataBinding.ivVideoUpendNormal.setImageResource(R.drawable.iv_normal_off);
+                    mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_on);
+                    // Both buttons stay disabled until startUpend reports success or failure,
+                    // which prevents a second concurrent run.
+                    mDataBinding.ivVideoUpendNormal.setEnabled(false);
+                    mDataBinding.ivVideoUpendStart.setEnabled(false);
+                    startUpend();
+                }
+                break;
+        }
+    }
+
+    // Saves the current video to the album and copies it into the works folder
+    private void saveVideo() {
+        showDialog(getString(R.string.save_video_ing));
+        // The work begins one second after the progress dialog is shown.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                w.b(new w.c_2<String>() {
+                    @Override
+                    public void doBackground(d_2<String> emitter) {
+                        j_2.g(mContext, videoPath);
+                        String path = k_2.a("/MyWorks", getString(R.string.unit_mp4));
+                        i_2.b(videoPath, path);
+                        // Hands on videoPath, not the copied file's path.
+                        emitter.a(videoPath);
+                    }
+
+                    @Override
+                    public void accept(String video) {
+                        dismissDialog();
+                        mDataBinding.ivVideoUpendSave.setEnabled(true);
+                        // This static field is read by SaveSucActivity, so it must be set before
+                        // the activity starts.
+                        SaveSucActivity.videoPath = video;
+                        startActivity(SaveSucActivity.class);
+                    }
+                });
+            }
+        }, 1000);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every return to the foreground, including the first show, so playback restarts
+        // from the beginning each time.
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_stop);
+        mDataBinding.videoView.start();
+        startTime();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Ends the refresh loop while hidden. onResume restarts it.
+        stopTime();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopTime();
+    }
+
+    public String oldPath = "";
+}

@@ -1,0 +1,63 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import dshark.motion.editor.R;
+
+import f.b.a.b.d_2;
+
+import flc.ast.BaseAc;
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ActivityWelcomeBinding;
+
+import o.b.c.e.b;
+import o.b.c.i.d0;
+import o.b.c.i.x;
+
+public class WelcomeActivity extends BaseAc<ActivityWelcomeBinding> {
+
+    /**
+     * Starts at 0, so the first press always falls outside the window and only shows the prompt.
+     */
+    public long firstPressedTime;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_welcome;
+    }
+
+    @Override
+    public void initView() {
+        b.j().b(this, mDataBinding.container);
+        mDataBinding.ivWelComeStart.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    // Exits only when back is pressed twice within two seconds
+    @Override
+    public void onBackPressed() {
+        // Example: presses at 10000 and 11500 ms give 1500, which exits. Presses at 10000 and
+        // 12000 ms give exactly 2000, which prompts again.
+        if (System.currentTimeMillis() - firstPressedTime < 2000) {
+            d_2.a();
+        } else {
+            d0.a(this, R.string.common_again_to_exit);
+            firstPressedTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivWelComeStart:
+                x.d(mContext, "isStartUse", true);
+                startActivity(new Intent(this, HomeActivity.class));
+                break;
+        }
+    }
+}
