@@ -5,15 +5,16 @@ import android.view.View;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityWelcomeBinding;
 
-import o.b.c.e.b;
-import o.b.c.i.d0;
 import o.b.c.i.x;
+
+import sdk.core.common.ad.AdManager;
 
 public class WelcomeActivity extends BaseAc<ActivityWelcomeBinding> {
 
@@ -29,7 +30,7 @@ public class WelcomeActivity extends BaseAc<ActivityWelcomeBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivWelComeStart.setOnClickListener(this);
     }
 
@@ -44,9 +45,9 @@ public class WelcomeActivity extends BaseAc<ActivityWelcomeBinding> {
         // Example: presses at 10000 and 11500 ms give 1500, which exits. Presses at 10000 and
         // 12000 ms give exactly 2000, which prompts again.
         if (System.currentTimeMillis() - firstPressedTime < 2000) {
-            d_2.a();
+            AppUtils.exitApp();
         } else {
-            d0.a(this, R.string.common_again_to_exit);
+            ToastUtils.showShort(R.string.common_again_to_exit);
             firstPressedTime = System.currentTimeMillis();
         }
     }

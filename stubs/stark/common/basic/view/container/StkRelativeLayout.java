@@ -1,0 +1,16 @@
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.RelativeLayout;
+
+/**
+ * Stand-in for the stark SDK's StkRelativeLayout (not served): a plain RelativeLayout.
+ */
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
