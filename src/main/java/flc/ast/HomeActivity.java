@@ -44,9 +44,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             transaction.add(R.id.flHomeContent, page);
         }
         transaction.commitNow();
-        if (!pages.isEmpty()) {
-            showPage(pages.get(0).getPageType());
-        }
+        showPage(1);
     }
 
     @Override
