@@ -12,6 +12,9 @@ import java.util.List;
 import dshark.motion.editor.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.CompressFragment;
+import flc.ast.fragment.FileFragment;
+import flc.ast.fragment.HomeFragment;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -39,6 +42,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        pages.add(new HomeFragment());
+        pages.add(new CompressFragment());
+        pages.add(new FileFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseNoModelFragment<?> page : pages) {
             transaction.add(R.id.flHomeContent, page);

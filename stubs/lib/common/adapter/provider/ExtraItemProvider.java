@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Stand-in for the SDK's list-ad slot provider (not served): a plain provider whose item type no
- * item uses, so no slot shows. The argument is the slot's height in dp.
+ * item uses, so no slot shows and its argument (the slot's height in dp) goes unused.
  */
 public class ExtraItemProvider<T> extends BaseItemProvider<T> {
 

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
-
-import f.b.a.b.d0;
-import f.b.a.b.l_2;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.SelMusicAdapter;
 import flc.ast.databinding.ActivityAddMusicBinding;
 
-import model.bean.music.SelMusicItem;
+import app.data.bean.SelMusicItem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -31,9 +31,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.lib.banner.BannerManager;
-import sdk.common.lib.utils.LogUtil;
-import sdk.common.lib.utils.PathUtil;
+import lib.base.common.utils.FilePathUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Lists eight bundled tracks with looping preview. Using one copies it to a file and returns its
@@ -82,7 +82,7 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
 
     @Override
     public void initView() {
-        BannerManager.getInstance().show(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivAddMusicBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,11 +124,11 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
                 }
                 break;
             case R.id.ivSelMusicItemUse:
-                // Only an item marked selected proceeds; otherwise the tap does nothing.
-                if (musicAdapter.getItem(position).isSelected()) {
-                    VideoMusicActivity.mySelBitmap = l_2.c(musicAdapter.getItem(position).getIconRes());
+                // Only the item now playing proceeds; otherwise the tap does nothing.
+                if (musicAdapter.getItem(position).isPlaying()) {
+                    VideoMusicActivity.mySelBitmap = ImageUtils.getBitmap(musicAdapter.getItem(position).getImageRes());
                     VideoMusicActivity.musicName = musicAdapter.getItem(position).getName();
-                    VideoMusicActivity.musicLength = musicAdapter.getItem(position).getDuration();
+                    VideoMusicActivity.musicLength = musicAdapter.getItem(position).getLength();
                     // The raw track is copied to storage so the next screen gets a file path. The
                     // path is null if the copy threw.
                     String musicPath = saveToSDCard(musicAdapter.getItem(position).getRawRes());
@@ -174,7 +174,7 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
     private String saveToSDCard(int rawFileID) {
         InputStream musicInputstream = getResources().openRawResource(rawFileID);
         String string = null;
-        String outRealPath = PathUtil.createFilePath("/myMusic2", getString(R.string.unit_mp4));
+        String outRealPath = FilePathUtil.generateFilePath("/myMusic2", getString(R.string.unit_mp4));
         try {
             FileOutputStream fos = new FileOutputStream(outRealPath);
             byte[] buffer = new byte[10];
@@ -212,12 +212,12 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
             mediaPlayer.prepare();
             duration = mediaPlayer.getDuration();
         } catch (Exception e) {
-            LogUtil.error("", e.getMessage());
+            LogUtils.eTag("", e.getMessage());
         }
         // The player is stopped, reset and released whether or not prepare succeeded.
         mediaPlayer.stop();
         mediaPlayer.reset();
         mediaPlayer.release();
-        return d0.b(duration, "mm:ss");
+        return TimeUtils.millis2String(duration, "mm:ss");
     }
 }

@@ -6,23 +6,22 @@ import VideoHandle.OnEditorListener;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
-
-import f.b.a.b.i_2;
-import f.b.a.b.s;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityAddMusicSucBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
-import sdk.common.lib.banner.BannerManager;
-import sdk.common.lib.utils.MediaUtil;
-import sdk.common.lib.utils.PathUtil;
-import sdk.common.lib.utils.RxUtil;
+import lib.base.common.utils.FilePathUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Mixes the chosen music into the video when the screen opens and shows the outcome. The delete
@@ -43,7 +42,7 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
 
     @Override
     public void initView() {
-        BannerManager.getInstance().show(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivAddMusicSucCom.setOnClickListener(this);
         mDataBinding.ivAddMusicSucDel.setOnClickListener(this);
     }
@@ -58,7 +57,7 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
                 // A second delete tap only shows a toast. isDel is never cleared, so deletion runs
                 // at most once per screen.
                 if (isDel) {
-                    ToastUtils.r(R.string.video_delete);
+                    ToastUtils.showShort(R.string.video_delete);
                     return;
                 }
                 isDel = true;
@@ -75,20 +74,20 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                RxUtil.start(new RxUtil.Callback<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
-                        i_2.delete(videoPath);
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        FileUtils.delete(videoPath);
                         // The emitted value is always true, whatever delete did, so accept()
                         // always shows the success toast.
-                        emitter.a(true);
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean res) {
                         dismissDialog();
                         mDataBinding.ivAddMusicSucDel.setEnabled(true);
-                        ToastUtils.r(R.string.delete_suc);
+                        ToastUtils.showShort(R.string.delete_suc);
                     }
                 });
             }
@@ -105,7 +104,7 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
     }
 
     private void saveMusic(float percent) {
-        String outRealPath = PathUtil.createFilePath("/MyVideo", getString(R.string.unit_mp4));
+        String outRealPath = FilePathUtil.generateFilePath("/MyVideo", getString(R.string.unit_mp4));
         // Each callback passes its view updates to runOnUiThread instead of touching views
         // directly.
         EpEditor.music(videoPath, musicPath, outRealPath, percent, 1, new OnEditorListener() {
@@ -123,7 +122,7 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
                         mDataBinding.ivAddMusicSucDel.setVisibility(View.VISIBLE);
                         // The output path is handed to MediaUtil.scanFile only after the mix
                         // succeeded.
-                        MediaUtil.scanFile(mContext, outRealPath);
+                        FileUtils.notifySystemToScan(outRealPath);
                     }
                 });
             }
@@ -134,7 +133,7 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        ToastUtils.r(R.string.save_def);
+                        ToastUtils.showShort(R.string.save_def);
                         // On failure the screen closes right after the toast.
                         finish();
                     }
@@ -146,8 +145,8 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mDataBinding.cpv.b(100, 1000);
-                        mDataBinding.tvAddMusicSucPro.setText((int) progress * 100 + getString(R.string.unit_percent));
+                        mDataBinding.cpv.animateProgress(100, 1000);
+                        mDataBinding.tvAddMusicSucPro.setText((int) (progress * 100) + getString(R.string.unit_percent));
                     }
                 });
             }
@@ -159,6 +158,6 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
         super.onDestroy();
         // Leaving this screen passes the /myMusic2 folder, where AddMusicActivity copied the
         // track, to i_2.l.
-        i_2.l(s.g() + "/myMusic2");
+        FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/myMusic2");
     }
 }

@@ -7,26 +7,28 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
-import f.b.a.b.s;
+import app.player.launch.VideoPlayerLauncher;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CompressAdapter;
 import flc.ast.databinding.ActivityCompressMoreBinding;
 
-import common.data.bean.CompressItem;
+import app.data.bean.CompressItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.base.common.utils.FilePathUtil;
+
 import sdk.core.common.ad.AdManager;
-import sdk.core.common.util.FilePathUtil;
 import sdk.core.common.util.MediaUtil;
 
 import video.compress.core.CompressManager;
@@ -89,7 +91,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
 
             @Override
             public void onError(String msg) {
-                ToastUtils.r(R.string.set_value_def);
+                ToastUtils.showShort(R.string.set_value_def);
                 dismissDialog();
             }
 
@@ -100,12 +102,12 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 if (TextUtils.isEmpty(selFormat)) {
                     selFormat = listCom.get(comNum).getFormat();
                 }
-                String destPath = FilePathUtil.join("/MyPreview", selFormat);
-                i_2.b(path, destPath);//拷贝
-                listCom.get(comNum).setPreviewPath(destPath);
-                listCom.get(comNum).setSize(i_2.D(destPath));
+                String destPath = FilePathUtil.generateFilePath("/MyPreview", selFormat);
+                FileUtils.copy(path, destPath);//拷贝
+                listCom.get(comNum).setRightPath(destPath);
+                listCom.get(comNum).setRightSize(FileUtils.getSize(destPath));
                 // For example 1500000 becomes "1500" followed by the kbps unit.
-                listCom.get(comNum).setBitrate(bitrate / 1000 + getString(R.string.unit_kbps));
+                listCom.get(comNum).setRightFbl(bitrate / 1000 + getString(R.string.unit_kbps));
                 // Incremented before the comparison, so comNum == allNum means the last item has
                 // just finished.
                 comNum++;
@@ -155,12 +157,12 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
     @Override
     public void initData() {
         for (String url : listPath) {//初始化列表
-            String name = i_2.x(url);
+            String name = FileUtils.getFileName(url);
             // The file name must contain a dot, otherwise lastIndexOf returns -1 and substring
             // throws. For "clip.mov" this yields ".mov", dot included.
             String format = name.substring(name.lastIndexOf("."), name.length());
             // url is passed twice, so both sides of an item begin as the source file.
-            listCom.add(new CompressItem(url, i_2.D(url), "", d0.b(MediaUtil.getDuration(url), getString(R.string.pattern_ms)), url, i_2.D(url), "", d0.b(MediaUtil.getDuration(url), getString(R.string.pattern_ms)), format));
+            listCom.add(new CompressItem(url, FileUtils.getSize(url), "", TimeUtils.millis2String(MediaUtil.getDuration(url), getString(R.string.pattern_ms)), url, FileUtils.getSize(url), "", TimeUtils.millis2String(MediaUtil.getDuration(url), getString(R.string.pattern_ms)), format));
         }
 
         mDataBinding.rvComMoreList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -189,7 +191,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 clearView1();
                 mDataBinding.ivComMoreFbl1.setImageResource(R.drawable.iv_fbl1_on);
                 // The batch starts at item 0; onSuccess moves through the rest.
-                videoCompress(listCom.get(0).getRightPath(), 1920, 1080, 3000000);
+                videoCompress(listCom.get(0).getLeftPath(), 1920, 1080, 3000000);
                 break;
             case R.id.ivComMoreFbl2:
                 if (selType == 2) {
@@ -198,7 +200,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 selType = 2;
                 clearView1();
                 mDataBinding.ivComMoreFbl2.setImageResource(R.drawable.iv_fbl2_on);
-                videoCompress(listCom.get(0).getRightPath(), 1280, 720, 1500000);
+                videoCompress(listCom.get(0).getLeftPath(), 1280, 720, 1500000);
                 break;
             case R.id.ivComMoreFbl3:
                 if (selType == 3) {
@@ -207,7 +209,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 selType = 3;
                 clearView1();
                 mDataBinding.ivComMoreFbl3.setImageResource(R.drawable.iv_fbl3_on);
-                videoCompress(listCom.get(0).getRightPath(), 960, 540, 900000);
+                videoCompress(listCom.get(0).getLeftPath(), 960, 540, 900000);
                 break;
             case R.id.ivComMoreFbl4:
                 if (selType == 4) {
@@ -216,7 +218,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 selType = 4;
                 clearView1();
                 mDataBinding.ivComMoreFbl4.setImageResource(R.drawable.iv_fbl4_on);
-                videoCompress(listCom.get(0).getRightPath(), 640, 360, 400000);
+                videoCompress(listCom.get(0).getLeftPath(), 640, 360, 400000);
                 break;
             case R.id.ivComMoreF1:
                 // An empty string makes onSuccess use each item's own source format.
@@ -243,7 +245,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 // Saving requires a preset; selType stays -1 until one is picked.
                 if (selType == -1) {
                     //请选择压缩程度
-                    ToastUtils.r(R.string.please_sel_com_value);
+                    ToastUtils.showShort(R.string.please_sel_com_value);
                     return;
                 }
                 // This local list shadows the static listPath, which is left unchanged.
@@ -267,7 +269,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
         super.onDestroy();
         // Runs after super.onDestroy(), using the same "/MyPreview" name the results are joined
         // under.
-        i_2.l(s.g() + "/MyPreview");
+        FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/MyPreview");
     }
 
     @Override
@@ -275,14 +277,10 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
         // Only the two play buttons registered in initData reach here.
         switch (view.getId()) {
             case R.id.ivComItemLeftPlay:
-                Intent intent1 = new Intent(mContext, PlayActivity.class);
-                intent1.putExtra("VideoPath", compressAdapter.getItem(position).getLeftPath());
-                startActivity(intent1);
+                VideoPlayerLauncher.start(this, compressAdapter.getItem(position).getLeftPath(), null, null);
                 break;
             case R.id.ivComItemRightPlay:
-                Intent intent2 = new Intent(mContext, PlayActivity.class);
-                intent2.putExtra("VideoPath", compressAdapter.getItem(position).getRightPath());
-                startActivity(intent2);
+                VideoPlayerLauncher.start(this, compressAdapter.getItem(position).getRightPath(), null, null);
                 break;
         }
     }

@@ -3,21 +3,23 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.g_2;
-import f.b.a.b.i_2;
-import f.b.a.b.s;
-import f.c.a.b;
+import app.player.launch.VideoPlayerLauncher;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCompressOneBinding;
 
+import lib.base.common.utils.FilePathUtil;
+
 import sdk.core.common.ad.AdManager;
-import sdk.core.common.util.FilePathUtil;
 import sdk.core.common.util.MediaUtil;
 
 import video.compress.core.CompressManager;
@@ -69,7 +71,7 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
 
             @Override
             public void onError(String msg) {
-                ToastUtils.r(R.string.set_value_def);
+                ToastUtils.showShort(R.string.set_value_def);
                 dismissDialog();
             }
 
@@ -77,13 +79,13 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
             public void onSuccess(String path) {
                 dismissDialog();
                 // The result is also joined under "/MyPreview" with the chosen extension.
-                String destPath = FilePathUtil.join("/MyPreview", selFormat);
-                i_2.b(path, destPath);//拷贝
+                String destPath = FilePathUtil.generateFilePath("/MyPreview", selFormat);
+                FileUtils.copy(path, destPath);//拷贝
                 // The right side now points at the output, so Play and Save use the compressed
                 // file.
                 videoPath2 = path;
-                b.s(mContext).q(path).p0(mDataBinding.ivComOneRightPlay);
-                mDataBinding.tvComOneRightSize.setText(i_2.D(path));
+                Glide.with(mContext).load(path).into(mDataBinding.ivComOneRightPlay);
+                mDataBinding.tvComOneRightSize.setText(FileUtils.getSize(path));
                 mDataBinding.tvComOneRightFbl.setVisibility(View.VISIBLE);
                 // For example 900000 shows as "900" followed by the kbps unit.
                 mDataBinding.tvComOneRightFbl.setText(bitrate / 1000 + getString(R.string.unit_kbps));
@@ -125,32 +127,28 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
         videoPath = getIntent().getStringExtra("VideoPath");
         videoPath1 = videoPath;
         videoPath2 = videoPath;
-        b.v(this).q(videoPath1).p0(mDataBinding.ivComOneLeftPlay);
-        b.v(this).q(videoPath2).p0(mDataBinding.ivComOneRightPlay);
-        String name = i_2.x(videoPath);
+        Glide.with(this).load(videoPath1).into(mDataBinding.ivComOneLeftPlay);
+        Glide.with(this).load(videoPath2).into(mDataBinding.ivComOneRightPlay);
+        String name = FileUtils.getFileName(videoPath);
         oldFormat = name.substring(name.lastIndexOf("."), name.length());
         selFormat = oldFormat;
-        mVideoSize = i_2.w(videoPath);
-        String size = g_2.b(mVideoSize, 1);
+        mVideoSize = FileUtils.getFileLength(videoPath);
+        String size = ConvertUtils.byte2FitMemorySize(mVideoSize, 1);
         mDataBinding.tvCOmOneLeftSize.setText(size);
         // Both sides show the source size until a compression succeeds.
         mDataBinding.tvComOneRightSize.setText(size);
-        mDataBinding.tvComOneLeftLength.setText(d0.b(MediaUtil.getDuration(videoPath), getString(R.string.pattern_ms)));
-        mDataBinding.tvComOneRightLength.setText(d0.b(MediaUtil.getDuration(videoPath), getString(R.string.pattern_ms)));
+        mDataBinding.tvComOneLeftLength.setText(TimeUtils.millis2String(MediaUtil.getDuration(videoPath), getString(R.string.pattern_ms)));
+        mDataBinding.tvComOneRightLength.setText(TimeUtils.millis2String(MediaUtil.getDuration(videoPath), getString(R.string.pattern_ms)));
     }
 
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivComOneLeftPlay:
-                Intent intent1 = new Intent(mContext, PlayActivity.class);
-                intent1.putExtra("VideoPath", videoPath1);
-                startActivity(intent1);
+                VideoPlayerLauncher.start(this, videoPath1, null, null);
                 break;
             case R.id.ivComOneRightPlay:
-                Intent intent2 = new Intent(mContext, PlayActivity.class);
-                intent2.putExtra("VideoPath", videoPath2);
-                startActivity(intent2);
+                VideoPlayerLauncher.start(this, videoPath2, null, null);
                 break;
             case R.id.ivComOneFbl1:
                 // Picking the active preset again returns early and does not compress again.
@@ -214,7 +212,7 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
                 // Save requires a preset to have been picked; selType stays -1 until then.
                 if (selType == -1) {
                     //请选择压缩程度
-                    ToastUtils.r(R.string.please_sel_com_value);
+                    ToastUtils.showShort(R.string.please_sel_com_value);
                     return;
                 }
                 // Set before startActivity so the next screen starts in single-file mode with this
@@ -232,6 +230,6 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Uses the same "/MyPreview" name as onSuccess.
-        i_2.l(s.g() + "/MyPreview");
+        FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/MyPreview");
     }
 }

@@ -3,24 +3,23 @@ package flc.ast.activity;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
-
-import thirdparty.common.android.util.FileUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityCompressSucBinding;
 
-import reactive.core.observable.base.Emitter;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
-import base.lib.common.ad.AdUtil;
-import base.lib.common.util.MediaUtil;
-import base.lib.common.util.PathUtil;
-import base.lib.common.util.TaskUtil;
+import lib.base.common.utils.FilePathUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Result screen after compression. The progress is simulated with timers, and the copy into the
@@ -50,12 +49,12 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    TaskUtil.start(new TaskUtil.TaskCallback<Boolean>() {
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
                         @Override
-                        public void doBackground(Emitter<Boolean> emitter) {
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
                             for (String picPath : picList) {
-                                FileUtil.copy(picPath, PathUtil.getSavePath("/MyVideo", selFormat));
-                                MediaUtil.scanFile(mContext, picPath);
+                                FileUtils.copy(picPath, FilePathUtil.generateFilePath("/MyVideo", selFormat));
+                                FileUtils.notifySystemToScan(picPath);
                             }
                             emitter.onNext(true);
                         }
@@ -100,9 +99,9 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                     mDataBinding.ivCompressSucDel.setVisibility(View.VISIBLE);
                     // This copy runs inside the main-thread Runnable, after the done state is
                     // already visible.
-                    String savePath = PathUtil.getSavePath("/MyVideo", selFormat);
-                    FileUtil.copy(path, savePath);
-                    MediaUtil.scanFile(mContext, path);
+                    String savePath = FilePathUtil.generateFilePath("/MyVideo", selFormat);
+                    FileUtils.copy(path, savePath);
+                    FileUtils.notifySystemToScan(path);
                 }
             }, 2000);
         }
@@ -110,7 +109,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
 
     @Override
     public void initView() {
-        AdUtil.getInstance().showBanner(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivCompressSucDel.setOnClickListener(this);
         mDataBinding.ivCompressSucCom.setOnClickListener(this);
     }
@@ -128,7 +127,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                     isDel = true;
                     delete();
                 } else {
-                    ToastUtils.r(R.string.video_delete);
+                    ToastUtils.showShort(R.string.video_delete);
                 }
         }
     }
@@ -143,10 +142,10 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                TaskUtil.start(new TaskUtil.TaskCallback<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
-                        FileUtil.delete(path);
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        FileUtils.delete(path);
                         emitter.onNext(true);
                     }
 
@@ -156,7 +155,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                         // The button is enabled again, but isDel stays true, so further taps only
                         // toast.
                         mDataBinding.ivCompressSucDel.setEnabled(true);
-                        ToastUtils.r(R.string.delete_suc);
+                        ToastUtils.showShort(R.string.delete_suc);
                     }
                 });
             }

@@ -2,11 +2,11 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
 
-import thirdparty.common.android.util.FileUtil;
 import thirdparty.media.editor.AudioExtractor;
 import thirdparty.media.editor.listener.ExtractCallback;
 
@@ -16,8 +16,9 @@ import flc.ast.databinding.ActivityExtractSucBinding;
 
 import java.util.List;
 
-import base.lib.common.ad.AdUtil;
-import base.lib.common.util.PathUtil;
+import lib.base.common.utils.FilePathUtil;
+
+import sdk.core.common.ad.AdManager;
 
 import stark.common.basic.media.audio.AudioFormat;
 
@@ -39,7 +40,7 @@ public class ExtractSucActivity extends BaseAc<ActivityExtractSucBinding> {
 
     @Override
     public void initView() {
-        AdUtil.getInstance().showBanner(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivExtractSucCom.setOnClickListener(this);
     }
 
@@ -65,7 +66,7 @@ public class ExtractSucActivity extends BaseAc<ActivityExtractSucBinding> {
                 // On failure the loading dialog is dismissed and the screen closes, so the user
                 // goes back to the previous page.
                 dismissDialog();
-                ToastUtils.r(R.string.extract_def);
+                ToastUtils.showShort(R.string.extract_def);
                 finish();
             }
 
@@ -77,7 +78,7 @@ public class ExtractSucActivity extends BaseAc<ActivityExtractSucBinding> {
                 mDataBinding.tvExtractSucT4.setVisibility(View.GONE);
                 mDataBinding.tvExtractSucT5.setVisibility(View.GONE);
                 mDataBinding.ivExtractSucCom.setVisibility(View.VISIBLE);
-                FileUtil.copy(outPath, PathUtil.getSavePath("/MyMusic", getString(R.string.unit_mp3)));
+                FileUtils.copy(outPath, FilePathUtil.generateFilePath("/MyMusic", getString(R.string.unit_mp3)));
             }
         });
     }

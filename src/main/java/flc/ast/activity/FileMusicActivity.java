@@ -25,34 +25,35 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import thirdparty.common.android.util.FileUtil;
-import thirdparty.common.android.util.StorageUtil;
-import thirdparty.common.android.util.TimeUtil;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MusicAdapter;
 import flc.ast.databinding.ActivityFileMusicBinding;
 
-import model.audio.bean.MusicItem;
+import app.data.bean.MusicItem;
 
-import reactive.core.observable.base.Emitter;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import base.lib.common.ad.AdUtil;
-import base.lib.common.util.AudioUtil;
 import base.lib.common.util.MediaUtil;
-import base.lib.common.util.TaskUtil;
+
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Lists the files under MyMusic in the storage root and plays them one at a time through a single
  * MediaPlayer in the play dialog. selPosition is the item that every dialog action works on.
  */
 public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
-    public String path = StorageUtil.getRootDir() + "/MyMusic";
+    public String path = PathUtils.getInternalAppFilesPath() + "/MyMusic";
     public List<MusicItem> listShow = new ArrayList<>();
     public MusicAdapter musicAdapter;
     public int selPosition = 0;
@@ -93,7 +94,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
 
     @Override
     public void initView() {
-        AdUtil.getInstance().showBanner(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivFIleMusicBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +136,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
             case R.id.tvDialogReNameRight://dialog重命名确定
                 String inputName = dialogReName.getText().toString();
                 if (TextUtils.isEmpty(inputName)) {
-                    ToastUtils.r(R.string.please_input_new_name);
+                    ToastUtils.showShort(R.string.please_input_new_name);
                     return;
                 }
                 reName(inputName);
@@ -207,7 +208,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
         super.onResume();
         // Reloaded on every resume, so files added, renamed or deleted elsewhere show up. A
         // missing folder shows the no-data image.
-        if (FileUtil.exists(path)) {
+        if (FileUtils.isFileExists(path)) {
             getMusicData();
         } else {
             mDataBinding.rvFileMusicList.setVisibility(View.GONE);
@@ -306,11 +307,11 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
         // The list is cleared and rebuilt from the folder each time, then reversed from the order
         // listFiles returns. An empty folder shows the no-data image.
         listShow.clear();
-        List<File> files = FileUtil.listFiles(path);
+        List<File> files = FileUtils.listFilesInDir(path);
         if (files.size() > 0) {
             for (File file : files) {
                 // Each duration is formatted with the pattern_ms string for the list row.
-                listShow.add(new MusicItem(file.getName(), file.getPath(), TimeUtil.format(AudioUtil.getDuration(file.getPath()), getString(R.string.pattern_ms))));
+                listShow.add(new MusicItem(file.getName(), file.getPath(), TimeUtils.millis2String(sdk.core.common.util.MediaUtil.getDuration(file.getPath()), getString(R.string.pattern_ms))));
             }
         }
         if (listShow != null && listShow.size() > 0) {
@@ -330,19 +331,19 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                TaskUtil.start(new TaskUtil.TaskCallback<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // The item is read when the task runs, after the 1 s delay, using whatever
                         // selPosition holds at that moment.
-                        FileUtil.delete(musicAdapter.getItem(selPosition).getPath());
+                        FileUtils.delete(musicAdapter.getItem(selPosition).getPath());
                         emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.r(R.string.delete_suc);
+                        ToastUtils.showShort(R.string.delete_suc);
                         getMusicData();
                     }
                 });
@@ -356,9 +357,9 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                TaskUtil.start(new TaskUtil.TaskCallback<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // Hands the file to MediaUtil.saveToMusic and then reloads the list.
                         MediaUtil.saveToMusic(mContext, musicAdapter.getItem(selPosition).getPath());
                         emitter.onNext(true);
@@ -367,7 +368,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.r(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                         getMusicData();
                     }
                 });
@@ -377,12 +378,12 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
 
     //重命名
     private void reName(String newName) {
-        TaskUtil.start(new TaskUtil.TaskCallback<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(Emitter<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // The new name always gets the unit_mp3 extension, whatever extension the file had
                 // before.
-                FileUtil.rename(musicAdapter.getItem(selPosition).getPath(), newName + getString(R.string.unit_mp3));
+                FileUtils.rename(musicAdapter.getItem(selPosition).getPath(), newName + getString(R.string.unit_mp3));
                 emitter.onNext(true);
             }
 
@@ -396,7 +397,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
 
     private void playMusic() {
         dialogPlayName.setText(musicAdapter.getItem(selPosition).getName());
-        long duration = AudioUtil.getDuration(musicAdapter.getItem(selPosition).getPath());
+        long duration = sdk.core.common.util.MediaUtil.getDuration(musicAdapter.getItem(selPosition).getPath());
         // The max is set before startTime, so the first tick is compared with this track's
         // duration and not the previous one.
         dialogSb.setMax((int) duration);

@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -21,9 +20,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
-import f.b.a.b.s;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import app.player.launch.VideoPlayerLauncher;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoAdapter;
@@ -31,16 +32,17 @@ import flc.ast.databinding.ActivityFileVideoBinding;
 
 import g.a.a.h_2;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.b.c.e.b;
-import o.b.c.i.j_2;
-import o.b.c.i.w;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Lists the videos in path, one row per file, each with a play target and a "more" menu offering
@@ -50,9 +52,9 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
 
     /**
      * Fixed at construction. The "/MyVideo" folder name matches the one FormatSucActivity passes
-     * to k_2.a for its converted output.
+     * to FilePathUtil.generateFilePath for its converted output.
      */
-    public String path = s.g() + "/MyVideo";
+    public String path = PathUtils.getInternalAppFilesPath() + "/MyVideo";
     public EditText dialogReName;
     public Dialog myMoreDialog;
     public Dialog myReNameDialog;
@@ -76,7 +78,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivFIleVideoBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,14 +102,14 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
     }
 
     /**
-     * Reloads every time the screen returns, for example from PlayActivity, so the list follows
+     * Reloads every time the screen returns, for example from the player, so the list follows
      * files changed elsewhere. When the check fails, only visibility switches and the adapter
      * keeps its old items.
      */
     @Override
     public void onResume() {
         super.onResume();
-        if (i_2.G(path)) {
+        if (FileUtils.isFileExists(path)) {
             getMusicData();
         } else {
             mDataBinding.rvFileVideoList.setVisibility(View.GONE);
@@ -118,14 +120,14 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
     /**
      * listShow is cleared first, so repeated loads never duplicate rows. Each entry holds the
      * name, the path, a time formatted as year.month.day · hour:minute on a 24-hour clock, and a
-     * value from i_2.D.
+     * value from FileUtils.getSize.
      */
     private void getMusicData() {
         listShow.clear();
-        List<File> list = i_2.J(path);
+        List<File> list = FileUtils.listFilesInDir(path, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
         if (list.size() > 0) {
             for (File file : list) {
-                listShow.add(new h_2(file.getName(), file.getPath(), d0.b(i_2.u(file.getPath()), "yyyy.MM.dd · HH:mm"), i_2.D(file.getPath())));
+                listShow.add(new h_2(file.getName(), file.getPath(), TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), "yyyy.MM.dd · HH:mm"), FileUtils.getSize(file.getPath())));
             }
         }
 
@@ -133,7 +135,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
             mDataBinding.rvFileVideoList.setVisibility(View.GONE);
             mDataBinding.ivFileVideoNoData.setVisibility(View.VISIBLE);
         } else {
-            // Reverses in place, so the last file i_2.J returned shows first. The list is rebuilt
+            // Reverses in place, so the newest file (listed last, oldest first) shows first. The list is rebuilt
             // before each load, so the reversal applies exactly once per load.
             Collections.reverse(listShow);
             videoAdapter.setList(listShow);
@@ -154,9 +156,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
                 myMoreDialog.show();
                 break;
             case R.id.llVideoItemPlay:
-                Intent intent = new Intent(mContext, PlayActivity.class);
-                intent.putExtra("VideoPath", videoAdapter.getItem(position).c());
-                startActivity(intent);
+                VideoPlayerLauncher.start(this, videoAdapter.getItem(position).c(), null, null);
                 break;
         }
     }
@@ -187,7 +187,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
                 // spaces is not empty and goes through.
                 String newName = dialogReName.getText().toString();
                 if (TextUtils.isEmpty(newName)) {
-                    ToastUtils.r(R.string.please_input_new_name);
+                    ToastUtils.showShort(R.string.please_input_new_name);
                     return;
                 }
                 // Uses the row captured when the "more" menu was opened.
@@ -207,18 +207,18 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                w.b(new w.c_2<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
 
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
-                        j_2.g(mContext, videoAdapter.getItem(selPosition).c());
-                        emitter.a(true);
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        GalleryUtil.saveToGallery(mContext, videoAdapter.getItem(selPosition).c());
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean audioPath) {
                         dismissDialog();
-                        ToastUtils.r(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                         getMusicData();
                     }
                 });
@@ -235,18 +235,18 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                w.b(new w.c_2<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
 
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
-                        i_2.delete(videoAdapter.getItem(selPosition).c());
-                        emitter.a(true);
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        FileUtils.delete(videoAdapter.getItem(selPosition).c());
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean audioPath) {
                         dismissDialog();
-                        ToastUtils.r(R.string.delete_suc);
+                        ToastUtils.showShort(R.string.delete_suc);
                         getMusicData();
                     }
                 });
@@ -311,17 +311,17 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
 
     /**
      * Keeps the old extension. "/x/clip.mp4" with "holiday" becomes "holiday.mp4". Only a file
-     * name is passed to i_2.O, never a full path.
+     * name is passed to FileUtils.rename, never a full path.
      */
     private void reName(String newName, String oldPath) {
-        w.b(new w.c_2<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
 
             @Override
-            public void doBackground(d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 int lastIndex = oldPath.lastIndexOf(".");
                 String lastName = oldPath.substring(lastIndex, oldPath.length());
-                i_2.O(videoAdapter.getItem(selPosition).c(), newName + lastName);
-                emitter.a(true);
+                FileUtils.rename(videoAdapter.getItem(selPosition).c(), newName + lastName);
+                emitter.onNext(true);
             }
 
             @Override

@@ -3,25 +3,28 @@ package flc.ast.activity;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.i_2;
 import f.m.e.b;
-import f.m.e.f.c_2;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityFormatSucBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.w;
+import lib.base.common.utils.FilePathUtil;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 import stark.common.basic.media.video.VideoFormat;
+
+import thirdparty.media.editor.listener.ExtractCallback;
 
 /**
  * Converts the video from the "VideoPath" extra to the format picked in the static format field.
@@ -68,7 +71,7 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivFormatSucCom.setOnClickListener(this);
         mDataBinding.ivFormatSucDel.setOnClickListener(this);
     }
@@ -81,7 +84,7 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
                 break;
             case R.id.ivFormatSucDel:
                 if (isDel) {
-                    ToastUtils.r(R.string.video_delete);
+                    ToastUtils.showShort(R.string.video_delete);
                     return;
                 }
                 isDel = true;
@@ -103,19 +106,19 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                w.b(new w.c_2<Boolean>() {
+                RxUtil.create(new RxUtil.Callback<Boolean>() {
 
                     @Override
-                    public void doBackground(d_2<Boolean> emitter) {
-                        i_2.delete(path);
-                        emitter.a(true);
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        FileUtils.delete(path);
+                        emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean audioPath) {
                         dismissDialog();
                         mDataBinding.ivFormatSucDel.setEnabled(true);
-                        ToastUtils.r(R.string.delete_suc);
+                        ToastUtils.showShort(R.string.delete_suc);
                     }
                 });
             }
@@ -127,18 +130,18 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
      * followed by the percent unit.
      */
     private void setFormat(VideoFormat videoFormat) {
-        b.a().i(path, videoFormat, new c_2() {
+        b.a().i(path, videoFormat, new ExtractCallback() {
             @Override
-            public void a(int progress) {
+            public void onProgress(int progress) {
                 mDataBinding.cpv.setProgress(progress);
                 mDataBinding.tvFormatSucPro.setText(progress + getString(R.string.unit_percent));
             }
 
             @Override
-            public void b(String error) {
+            public void onError(String error) {
                 // On error the result texts and both buttons are left unchanged.
                 dismissDialog();
-                ToastUtils.r(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
             }
 
             @Override
@@ -154,9 +157,9 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
                 mDataBinding.ivFormatSucDel.setVisibility(View.VISIBLE);
 
                 // Built from "/MyVideo", the same folder FileVideoActivity lists.
-                String newName = k_2.a("/MyVideo", selFormat);
-                i_2.b(outPath, newName);
-                j_2.g(mContext, outPath);
+                String newName = FilePathUtil.generateFilePath("/MyVideo", selFormat);
+                FileUtils.copy(outPath, newName);
+                GalleryUtil.saveToGallery(mContext, outPath);
             }
         });
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.photomovie.PhotoMovieFactory;
@@ -16,22 +17,21 @@ import com.valtaza.pmu.bean.FilterType;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.i_2;
 import f.m.d.e_2;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityMusicAlbumBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.e.b;
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.w;
+import lib.base.common.utils.FilePathUtil;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.RxUtil;
+import sdk.core.common.ad.AdManager;
 
 /**
  * Plays a photo movie built from listPath. Style picks the transition and background music, a row
@@ -113,7 +113,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivMusicAlbumBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,12 +191,12 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             return;
         }
         showDialog(getString(R.string.load_music_ing));
-        w.b(new w.c_2<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
 
             @Override
-            public void doBackground(d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 mMoviePresenter.l(musicUri);
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override
@@ -209,21 +209,21 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
 
     /**
-     * Calls j_2.g on the temporary output, then copies it into "/MyWorks" with the mp4 unit
+     * Saves the temporary output to the album, then copies it into "/MyWorks" with the mp4 unit
      * suffix. The copied path is handed to SaveSucActivity through its static field before that
      * screen is started.
      */
     private void saveFile(String tempPath) {
-        w.b(new w.c_2<String>() {
+        RxUtil.create(new RxUtil.Callback<String>() {
 
             @Override
-            public void doBackground(d_2<String> emitter) {
-                j_2.g(mContext, tempPath);//保存视频到相册
+            public void doBackground(ObservableEmitter<String> emitter) {
+                GalleryUtil.saveToGallery(mContext, tempPath);//保存视频到相册
 
-                String picPath = k_2.a("/MyWorks", getString(R.string.unit_mp4));
-                i_2.b(tempPath, picPath);
+                String picPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                FileUtils.copy(tempPath, picPath);
 
-                emitter.a(picPath);
+                emitter.onNext(picPath);
             }
 
             @Override
@@ -260,7 +260,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                     mMoviePresenter.i();
                     dismissDialog();
                     mDataBinding.ivMusicAlbumSave.setEnabled(true);
-                    ToastUtils.r(R.string.save_def);
+                    ToastUtils.showShort(R.string.save_def);
                 }
             }
         });

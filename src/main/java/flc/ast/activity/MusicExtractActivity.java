@@ -9,7 +9,7 @@ import dshark.motion.editor.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMusicExtractBinding;
 
-import lib.base.common.helper.ContainerHelper;
+import sdk.core.common.ad.AdManager;
 
 public class MusicExtractActivity extends BaseAc<ActivityMusicExtractBinding> {
 
@@ -22,7 +22,7 @@ public class MusicExtractActivity extends BaseAc<ActivityMusicExtractBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivMusicExtractBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import dshark.motion.editor.R;
@@ -9,7 +10,7 @@ import dshark.motion.editor.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewImgBinding;
 
-import lib.base.common.helper.ContainerHelper;
+import sdk.core.common.ad.AdManager;
 
 public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
 
@@ -26,7 +27,7 @@ public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivPreviewImgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +36,7 @@ public class PreviewImgActivity extends BaseAc<ActivityPreviewImgBinding> {
         });
         // The display type is set before the image load below.
         mDataBinding.ivPreviewImg.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-        f.c.a.b.v(this).q(path).p0(mDataBinding.ivPreviewImg);
+        Glide.with(this).load(path).into(mDataBinding.ivPreviewImg);
     }
 
     @Override

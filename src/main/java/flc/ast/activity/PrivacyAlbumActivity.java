@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,27 +17,31 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
-import f.b.a.b.l_2;
-import f.b.a.b.s;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import app.player.launch.VideoPlayerLauncher;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FileAlbumAdapter;
 import flc.ast.databinding.ActivityPrivacyAlbumBinding;
 
-import app.album.bean.FileAlbumItem;
+import app.data.bean.FileAlbumItem;
+
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lib.base.common.helper.ContainerHelper;
 import lib.base.common.utils.FilePathUtil;
-import lib.base.common.utils.FileTimeUtil;
 import lib.base.common.utils.GalleryUtil;
 import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Grid of files in the MyPrivacy directory. Edit mode lets the user select items, then delete
@@ -46,7 +49,7 @@ import lib.base.common.utils.RxUtil;
  */
 public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
-    public String path = s.g() + "/MyPrivacy";
+    public String path = PathUtils.getInternalAppFilesPath() + "/MyPrivacy";
     public List<FileAlbumItem> listShow = new ArrayList<>();
     /**
      * Paths of the selected items. Each bulk action rebuilds this list first, and its background
@@ -65,7 +68,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivPrivacyAlbumBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +126,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     }
                 }
                 if (listDel.size() == 0) {
-                    ToastUtils.r(R.string.please_sel_video_pic);
+                    ToastUtils.showShort(R.string.please_sel_video_pic);
                     return;
                 }
                 myMoveDialog.show();
@@ -147,25 +150,25 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             }
         }
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_video_pic);
+            ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(h.a.o.b.d_2<Boolean> emitter) {
-                // For each selected path, a new target path is generated. l_2.f decides whether it
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
+                // For each selected path, a new target path is generated. ImageUtils.isImage decides whether it
                 // gets the unit_png or the unit_mp4 suffix.
                 for (String imgPath : listDel) {
-                    i_2.b(imgPath, l_2.f(imgPath) ?
+                    FileUtils.copy(imgPath, ImageUtils.isImage(imgPath) ?
                             FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_png)) :
                             FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_mp4)));
                 }
-                // Source paths go through i_2.delete only after every path has been through the
+                // Source paths go through FileUtils.delete only after every path has been through the
                 // first loop.
                 for (String path : listDel) {
-                    i_2.delete(path);
+                    FileUtils.delete(path);
                 }
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override
@@ -174,7 +177,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 // reloaded from the directory.
                 cancelEdit();
                 myMoveDialog.dismiss();
-                ToastUtils.r(R.string.move_suc);
+                ToastUtils.showShort(R.string.move_suc);
                 getAlbumData();
             }
         });
@@ -188,24 +191,24 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             }
         }
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_video_pic);
+            ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(h.a.o.b.d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 for (String path : listDel) {
                     // Files are not changed here, so the result step only leaves edit mode and
                     // does not reload the list.
                     GalleryUtil.saveToGallery(mContext, path);
                 }
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override
             public void accept(Boolean aBoolean) {
                 cancelEdit();
-                ToastUtils.r(R.string.save_success);
+                ToastUtils.showShort(R.string.save_success);
             }
         });
     }
@@ -218,22 +221,22 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             }
         }
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_video_pic);
+            ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(h.a.o.b.d_2<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 for (String path : listDel) {
-                    i_2.delete(path);
+                    FileUtils.delete(path);
                 }
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override
             public void accept(Boolean aBoolean) {
                 cancelEdit();
-                ToastUtils.r(R.string.delete_suc);
+                ToastUtils.showShort(R.string.delete_suc);
                 getAlbumData();
             }
         });
@@ -307,11 +310,9 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             albumAdapter.notifyDataSetChanged();
         } else {
             if (!albumAdapter.getItem(position).isImage()) {
-                // Non-image items go to PlayActivity through the "VideoPath" extra. Images go
-                // through PreviewImgActivity's static path.
-                Intent intent = new Intent(this, PlayActivity.class);
-                intent.putExtra("VideoPath", albumAdapter.getItem(position).getPath());
-                startActivity(intent);
+                // Non-image items go to the player. Images go through PreviewImgActivity's
+                // static path.
+                VideoPlayerLauncher.start(this, albumAdapter.getItem(position).getPath(), null, null);
             } else {
                 PreviewImgActivity.path = albumAdapter.getItem(position).getPath();
                 startActivity(PreviewImgActivity.class);
@@ -323,8 +324,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
     public void onResume() {
         super.onResume();
         // The list reloads on every resume, so files added from SelPicAndVideoActivity show up on
-        // return. When i_2.G(path) is false, the empty state is shown and nothing is loaded.
-        if (i_2.G(path)) {
+        // return. When FileUtils.isFileExists(path) is false, the empty state is shown and nothing is loaded.
+        if (FileUtils.isFileExists(path)) {
             getAlbumData();
         } else {
             mDataBinding.rvPrivacyAlbumList.setVisibility(View.GONE);
@@ -334,20 +335,20 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
 
     private void getAlbumData() {
         listShow.clear();
-        List<File> listSource = i_2.J(path);
+        List<File> listSource = FileUtils.listFilesInDir(path);
         if (listSource.size() > 0) {
             for (File file : listSource) {
                 // Every item starts unselected. Its time label uses the pattern_ms format.
                 FileAlbumItem albumVideoInfo = new FileAlbumItem(
                         file.getPath(),
-                        d0.b(FileTimeUtil.getFileTime(file.getPath()), getString(R.string.pattern_ms)),
-                        l_2.f(file.getPath()),
+                        TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), getString(R.string.pattern_ms)),
+                        ImageUtils.isImage(file.getPath()),
                         false);
                 listShow.add(albumVideoInfo);
             }
         }
         if (listShow != null && listShow.size() > 0) {
-            // The list is shown in the reverse of the order i_2.J returned.
+            // The list is shown in the reverse of the order FileUtils.listFilesInDir returned.
             Collections.reverse(listShow);
             albumAdapter.setList(listShow);
             mDataBinding.rvPrivacyAlbumList.setVisibility(View.VISIBLE);

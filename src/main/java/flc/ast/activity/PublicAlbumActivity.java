@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,29 +17,31 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import lib.base.app.util.TimeUtils;
-import lib.base.app.util.FileUtils;
-import lib.base.app.util.FileTypeUtils;
-import lib.base.app.util.StorageUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import app.player.launch.VideoPlayerLauncher;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FileAlbumAdapter;
 import flc.ast.databinding.ActivityPublicAlbumBinding;
 
-import data.album.bean.FileAlbumItem;
+import app.data.bean.FileAlbumItem;
 
-import async.core.stream.base.Emitter;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import framework.basic.common.ad.AdManager;
-import framework.basic.common.utils.MediaSaveUtils;
-import framework.basic.common.utils.PathUtils;
-import framework.basic.common.utils.FileInfoUtils;
-import framework.basic.common.utils.ThreadUtils;
+import lib.base.common.utils.FilePathUtil;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Lists the files of the MyPublic folder in a three-column grid. Edit mode lets the user select
@@ -53,7 +54,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
      * Built once when the activity is constructed; later changes to the storage root are not
      * picked up.
      */
-    public String path = StorageUtils.getRootPath() + "/MyPublic";
+    public String path = PathUtils.getInternalAppFilesPath() + "/MyPublic";
     public List<FileAlbumItem> listShow = new ArrayList<>();
     /**
      * Holds the selected paths for delete, save and move alike. Each action clears and refills it
@@ -75,7 +76,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
 
     @Override
     public void initView() {
-        AdManager.getInstance().show(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivPublicAlbumBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,16 +127,16 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
      */
     private void getAlbumData() {
         listShow.clear();
-        List<File> list = FileUtils.listFiles(path);
+        List<File> list = FileUtils.listFilesInDir(path);
         if (list.size() > 0) {
             for (File file : list) {
-                String fileTime = TimeUtils.formatMillis(FileInfoUtils.getFileTime(file.getPath()), getString(R.string.pattern_ms));
-                FileAlbumItem rvItem = new FileAlbumItem(file.getPath(), fileTime, FileTypeUtils.isImage(file.getPath()), false);
+                String fileTime = TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), getString(R.string.pattern_ms));
+                FileAlbumItem rvItem = new FileAlbumItem(file.getPath(), fileTime, ImageUtils.isImage(file.getPath()), false);
                 listShow.add(rvItem);
             }
         }
         if (listShow != null && listShow.size() > 0) {
-            // Reverses the order FileUtils.listFiles returns, before the list is handed to the
+            // Reverses the order FileUtils.listFilesInDir returns, before the list is handed to the
             // adapter.
             Collections.reverse(listShow);
             albumAdapter.setList(listShow);
@@ -187,7 +188,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                     }
                 }
                 if (listDel.size() == 0) {
-                    ToastUtils.r(R.string.please_sel_video_pic);
+                    ToastUtils.showShort(R.string.please_sel_video_pic);
                     return;
                 }
                 myMoveDialog.show();
@@ -202,7 +203,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     }
 
     /**
-     * status is the folder argument given to PathUtils.generateFilePath. Images get the png unit
+     * status is the folder argument given to FilePathUtil.generateFilePath. Images get the png unit
      * and everything else the mp4 unit.
      */
     private void toAlbum(String status) {
@@ -214,27 +215,27 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
         }
 
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_video_pic);
+            ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
 
-        ThreadUtils.execute(new ThreadUtils.Task<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 cancelEdit();
                 myMoveDialog.dismiss();
-                ToastUtils.r(R.string.move_suc);
+                ToastUtils.showShort(R.string.move_suc);
                 getAlbumData();
             }
 
             @Override
-            public void doBackground(Emitter<Boolean> e) {
+            public void doBackground(ObservableEmitter<Boolean> e) {
                 // Runs inside the background callback, so the UI work stays in accept.
                 for (String path : listDel) {
-                    if (FileTypeUtils.isImage(path)) {
-                        FileUtils.move(path, PathUtils.generateFilePath(status, getString(R.string.unit_png)));
+                    if (ImageUtils.isImage(path)) {
+                        FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_png)));
                     } else {
-                        FileUtils.move(path, PathUtils.generateFilePath(status, getString(R.string.unit_mp4)));
+                        FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_mp4)));
                     }
                 }
                 // Source paths are deleted after every move has run, so none stays in the public
@@ -244,7 +245,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 }
                 // Always emits true. accept ignores the value, so the success toast shows whatever
                 // the per-file results were.
-                e.emit(true);
+                e.onNext(true);
             }
         });
     }
@@ -301,27 +302,27 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
         }
 
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_video_pic);
+            ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
 
-        ThreadUtils.execute(new ThreadUtils.Task<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 // Leaves edit mode before reloading. The reload replaces the items with fresh,
                 // unselected ones.
                 cancelEdit();
-                ToastUtils.r(R.string.delete_suc);
+                ToastUtils.showShort(R.string.delete_suc);
                 getAlbumData();
             }
 
             @Override
-            public void doBackground(Emitter<Boolean> e) {
+            public void doBackground(ObservableEmitter<Boolean> e) {
                 for (String path : listDel) {
                     FileUtils.delete(path);
                 }
 
-                e.emit(true);
+                e.onNext(true);
             }
         });
     }
@@ -339,23 +340,23 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
         }
 
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_video_pic);
+            ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
 
-        ThreadUtils.execute(new ThreadUtils.Task<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 cancelEdit();
-                ToastUtils.r(R.string.save_success);
+                ToastUtils.showShort(R.string.save_success);
             }
 
             @Override
-            public void doBackground(Emitter<Boolean> e) {
+            public void doBackground(ObservableEmitter<Boolean> e) {
                 for (String path : listDel) {
-                    MediaSaveUtils.saveToAlbum(mContext, path);
+                    GalleryUtil.saveToGallery(mContext, path);
                 }
-                e.emit(true);
+                e.onNext(true);
             }
         });
     }
@@ -386,10 +387,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 PreviewImgActivity.path = albumAdapter.getItem(position).getPath();
                 startActivity(PreviewImgActivity.class);
             } else {
-                Intent intent = new Intent(this, PlayActivity.class);
-                // The "VideoPath" key has to match what PlayActivity reads.
-                intent.putExtra("VideoPath", albumAdapter.getItem(position).getPath());
-                startActivity(intent);
+                VideoPlayerLauncher.start(this, albumAdapter.getItem(position).getPath(), null, null);
             }
         }
     }
@@ -398,7 +396,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     public void onResume() {
         // Reloads on every resume, so files imported on the selection screen appear on return.
         super.onResume();
-        if (FileUtils.exists(path)) {
+        if (FileUtils.isFileExists(path)) {
             getAlbumData();
         } else {
             // A missing folder gets the empty view; the import button's visibility is left

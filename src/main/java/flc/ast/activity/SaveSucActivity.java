@@ -9,7 +9,7 @@ import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivitySaveSucBinding;
 
-import framework.basic.common.ad.AdManager;
+import sdk.core.common.ad.AdManager;
 
 /**
  * Plays videoPath in an endless loop.
@@ -28,7 +28,7 @@ public class SaveSucActivity extends BaseAc<ActivitySaveSucBinding> {
 
     @Override
     public void initView() {
-        AdManager.getInstance().show(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivSaveSucNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

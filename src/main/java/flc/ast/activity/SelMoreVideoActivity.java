@@ -9,33 +9,33 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.t;
-
 import app.data.bean.MediaItem;
 import app.data.bean.SelPicShowItem;
-
-import base.lib.common.proxy.ContainerProxy;
-import base.lib.common.utils.RxUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
 import flc.ast.adapter.SelPicShowAdapter;
 import flc.ast.databinding.ActivitySelMoreVideoBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import media.picker.core.config.MediaConfig;
 import media.picker.core.loader.MediaLoader;
+
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
 
@@ -54,7 +54,7 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
 
     @Override
     public void initView() {
-        ContainerProxy.getInstance().attach(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivSelVideoBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,10 +93,10 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
     }
 
     private void getPermission() {
-        t permission = t.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permission.o(new t.g_2() {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean granted, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
+            public void callback(boolean granted, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
                 // When permission is denied, only the no-permission image stays visible. The list
                 // and the no-data image are both hidden.
                 if (!granted) {
@@ -109,19 +109,19 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
                 }
             }
         });
-        permission.A();
+        permission.request();
     }
 
     private void getData() {
         // Cleared first so that loading again does not append duplicates.
         listShow.clear();
-        RxUtil.run(new RxUtil.Callback<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 if (list.size() > 0) {
                     for (SelectMediaEntity e : list) {
                         // The duration is formatted with the pattern_ms string resource.
-                        listShow.add(new MediaItem(e.getPath(), d0.b(e.getDuration(), getString(R.string.pattern_ms)), false));
+                        listShow.add(new MediaItem(e.getPath(), TimeUtils.millis2String(e.getDuration(), getString(R.string.pattern_ms)), false));
                     }
                 }
                 if (listShow.size() > 0) {
@@ -135,9 +135,9 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
             }
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> e) {
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
                 // Loading runs in doBackground. accept receives the result and updates the views.
-                e.a(MediaLoader.loadMedia(mContext, MediaConfig.Type.VIDEO));
+                e.onNext(MediaLoader.loadMedia(mContext, MediaConfig.Type.VIDEO));
             }
         });
     }
@@ -153,7 +153,7 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
             }
             // At least two filled slots are needed to continue.
             if (list.size() < 2) {
-                ToastUtils.r(R.string.please_sel_2_9_pic);
+                ToastUtils.showShort(R.string.please_sel_2_9_pic);
             } else {
                 // The paths are handed over through a static field before the next screen starts,
                 // so it must be set first.
@@ -200,7 +200,7 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
         }
         // Caps the selection at the nine slots created in initData.
         if (i >= 9) {
-            ToastUtils.r(R.string.just_sel_9_pic);
+            ToastUtils.showShort(R.string.just_sel_9_pic);
         } else {
             albumAdapter.getItem(position).setSelected(true);
             // Filled slots always form a prefix because deleteShow packs them to the front. That

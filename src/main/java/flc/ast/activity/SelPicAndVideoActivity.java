@@ -9,33 +9,36 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
-import f.b.a.b.l_2;
-import f.b.a.b.t;
-import f.m.c.e.b;
+import app.data.bean.MediaItem;
+import app.data.bean.SelPicShowItem;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
 import flc.ast.adapter.SelPicShowAdapter;
-import flc.ast.bean.MediaItem;
-import flc.ast.bean.SelPicShowItem;
 import flc.ast.databinding.ActivitySelPicAndVideoBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import f.m.c.c.a_2;
-import o.b.c.i.k_2;
-import o.b.c.i.w;
+import lib.base.common.utils.FilePathUtil;
+import lib.base.common.utils.RxUtil;
+
+import media.picker.core.config.MediaConfig;
+import media.picker.core.loader.MediaLoader;
+
+import sdk.core.common.ad.AdManager;
 
 public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding> {
 
@@ -55,7 +58,7 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
 
         mDataBinding.ivPicAndVideoBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +126,7 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
                     }
                 }
                 if (filePath.size() == 0) {
-                    ToastUtils.r(R.string.please_sel_import_file);
+                    ToastUtils.showShort(R.string.please_sel_import_file);
                     return;
                 }
                 // Disabled while the copy runs so repeated taps cannot start a second import. It
@@ -217,7 +220,7 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
         // The strip has exactly nine slots (see initData), so the tenth pick is refused. The grid
         // item stays unselected because selection is only set after this check.
         if (count >= 9) {
-            ToastUtils.r(R.string.just_sel_9_pic);
+            ToastUtils.showShort(R.string.just_sel_9_pic);
             return;
         }
         if(isVideo){
@@ -283,10 +286,10 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
 
     //获取文件读写权限
     private void getPermission() {
-        t permissionRequest = t.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean granted, @NonNull List<String> grantedList, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
+            public void callback(boolean granted, @NonNull List<String> grantedList, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
                 // On denial, both grids and the no-data image are hidden, and only the
                 // no-permission image remains.
                 if (!granted) {
@@ -303,25 +306,25 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
                 }
             }
         });
-        permissionRequest.A();
+        permissionRequest.request();
     }
 
     //获取图片数据
     private void getPicData() {
         // Cleared before reloading so a repeated permission result does not duplicate entries.
         listPic.clear();
-        w.b(new w.c_2<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(b.d(mContext, a_2.a_3.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.Type.PHOTO));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 if(list.size()> 0){
                     for (SelectMediaEntity imgAndVideoBean : list){
-                        listPic.add(new MediaItem(imgAndVideoBean.getPath(),d0.b(imgAndVideoBean.getDuration(), getString(R.string.pattern_ms)),false));
+                        listPic.add(new MediaItem(imgAndVideoBean.getPath(),TimeUtils.millis2String(imgAndVideoBean.getDuration(), getString(R.string.pattern_ms)),false));
                     }
                 }
                 // Only the picture grid drives the no-data image; the video list is filled without
@@ -342,18 +345,18 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
     private void getVideoData() {
         // Cleared before reloading so a repeated permission result does not duplicate entries.
         listVideo.clear();
-        w.b(new w.c_2<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(b.d(mContext, a_2.a_3.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.Type.VIDEO));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 if(list.size()> 0){
                     for (SelectMediaEntity selectMediaEntity: list){
-                        listVideo.add(new MediaItem(selectMediaEntity.getPath(), d0.b(selectMediaEntity.getDuration(), getString(R.string.pattern_ms)),false));
+                        listVideo.add(new MediaItem(selectMediaEntity.getPath(), TimeUtils.millis2String(selectMediaEntity.getDuration(), getString(R.string.pattern_ms)),false));
                     }
                 }
                 videoAdapter.setList(listVideo);
@@ -364,24 +367,24 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
     private void saveToMyAlbum(final List<String> selectList) {
         showDialog(getString(R.string.import_ing));
 
-        w.b(new w.c_2<String>() {
+        RxUtil.create(new RxUtil.Callback<String>() {
 
             @Override
-            public void doBackground(d_2<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 //拷贝文件到新的文件夹
                 for (String filePath : selectList) {
                     String outPath;
-                    // Paths for which l_2.f returns true get the png suffix; every other file is
+                    // Paths for which ImageUtils.isImage returns true get the png suffix; every other file is
                     // given the mp4 suffix.
-                    if (l_2.f(filePath)) {
-                        outPath = k_2.a(AlbumPath, getString(R.string.unit_png));
+                    if (ImageUtils.isImage(filePath)) {
+                        outPath = FilePathUtil.generateFilePath(AlbumPath, getString(R.string.unit_png));
                     } else {
-                        outPath = k_2.a(AlbumPath, getString(R.string.unit_mp4));
+                        outPath = FilePathUtil.generateFilePath(AlbumPath, getString(R.string.unit_mp4));
                     }
-                    i_2.b(filePath, outPath);
+                    FileUtils.copy(filePath, outPath);
                 }
                 // The emitted value is only a completion signal; accept ignores it.
-                emitter.a("");
+                emitter.onNext("");
             }
 
             @Override

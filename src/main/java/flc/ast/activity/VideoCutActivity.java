@@ -11,20 +11,22 @@ import com.blankj.utilcode.util.ToastUtils;
 import dshark.motion.editor.R;
 
 import f.a.a.e.a_2;
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
 import f.m.e.b;
-import f.m.e.f.c_2;
+import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoCutBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.q;
-import o.b.c.i.w;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.FilePathUtil;
+import sdk.core.common.util.MediaUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Plays a video and lets the user mark a start and end on the bottom track, then exports that
@@ -43,10 +45,10 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSbRight.setText(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+            mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
             // Integer.parseInt throws if the formatted text is not a plain integer, so pattern_s
             // must produce digits only. setPlayer sets the seek bar maximum with the same pattern.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             //每500ms通知调用一次该方法
             mHandler.postDelayed(this, 500);
         }
@@ -59,7 +61,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoCutBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +73,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
 
         // getStringExtra returns null when the extra is absent, so callers must put "VideoPath".
         videoPath = getIntent().getStringExtra("VideoPath");
-        videoLength = q.a(videoPath);
+        videoLength = MediaUtil.getDuration(videoPath);
         setPlayer();
 
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
@@ -110,27 +112,27 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
         // Both fields start at 0 and are set only by the two clip slider callbacks. So 0 and 0
         // means no range was picked yet.
         if (tailorEndTime == 0 && tailorStartTime == 0) {
-            ToastUtils.r(R.string.cut_tip);
+            ToastUtils.showShort(R.string.cut_tip);
         } else {
             // This is disabled so a second tap cannot start another export while one is running.
             // It is re-enabled both on failure and after the result is handled.
             mDataBinding.ivVideoCutSave.setEnabled(false);
-            b.a().k(videoPath, tailorStartTime, tailorEndTime, new c_2() {
+            b.a().k(videoPath, tailorStartTime, tailorEndTime, new ExtractCallback() {
                 @Override
-                public void a(int progress) {
+                public void onProgress(int progress) {
                     showDialog(getString(R.string.save_video_ing) + progress + getString(R.string.unit_percent));
                 }
 
                 @Override
-                public void b(String msg) {
+                public void onError(String msg) {
                     dismissDialog();
                     mDataBinding.ivVideoCutSave.setEnabled(true);
-                    ToastUtils.r(R.string.cut_def);
+                    ToastUtils.showShort(R.string.cut_def);
                 }
 
                 @Override
                 public void onSuccess(String path) {
-                    w.b(new w.c_2<String>() {
+                    RxUtil.create(new RxUtil.Callback<String>() {
                         @Override
                         public void accept(String path) {
                             dismissDialog();
@@ -142,11 +144,11 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
                         }
 
                         @Override
-                        public void doBackground(d_2<String> emitter) {
-                            j_2.g(mContext, path);
-                            String videoPath = k_2.a("/MyWorks", getString(R.string.unit_mp4));
-                            i_2.b(path, videoPath);
-                            emitter.a(videoPath);
+                        public void doBackground(ObservableEmitter<String> emitter) {
+                            GalleryUtil.saveToGallery(mContext, path);
+                            String videoPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                            FileUtils.copy(path, videoPath);
+                            emitter.onNext(videoPath);
                         }
                     });
                 }
@@ -157,8 +159,8 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
     private void setPlayer() {
         mHandler = new Handler();
         // The maximum and the timer's progress both use pattern_s, so they stay on one scale.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(d0.b(videoLength, getString(R.string.pattern_s))));
-        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -180,7 +182,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideo.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mp.seekTo(1);

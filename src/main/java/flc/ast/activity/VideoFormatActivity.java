@@ -11,6 +11,8 @@ import dshark.motion.editor.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoFormatBinding;
 
+import sdk.core.common.ad.AdManager;
+
 /**
  * Previews a video and lets the user pick one of four output formats before opening
  * FormatSucActivity.
@@ -30,7 +32,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoFormatBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +104,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
             case R.id.ivVideoFormatStart:
                 // Start does nothing but show a hint until a format is picked.
                 if (format == 0) {
-                    ToastUtils.r(R.string.please_sel_format);
+                    ToastUtils.showShort(R.string.please_sel_format);
                 } else {
                     // The format goes through a static field, not the intent, so it must be set
                     // before startActivity.

@@ -12,6 +12,8 @@ import dshark.motion.editor.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoMusicBinding;
 
+import sdk.core.common.ad.AdManager;
+
 /**
  * Lets the user pick music for a video and passes both paths to AddMusicSucActivity.
  */
@@ -38,7 +40,7 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoMusicBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -9,20 +9,22 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
 import f.m.e.b;
-import f.m.e.f.c_2;
+import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoRotateBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.q;
-import o.b.c.i.w;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.FilePathUtil;
+import sdk.core.common.util.MediaUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Previews a video and applies one rotation choice at a time. ivVideoRotate1 toggles isImage on
@@ -44,10 +46,10 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSbRight.setText(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+            mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
             // Integer.parseInt needs the text built with pattern_s to be plain digits, otherwise
             // it throws NumberFormatException on the main thread.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -91,7 +93,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoRotateBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +108,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         mDataBinding.ivVideoRotate4.setOnClickListener(this);
 
         videoPath = getIntent().getStringExtra("VideoPath");
-        videoLength = q.a(videoPath);
+        videoLength = MediaUtil.getDuration(videoPath);
         oldPath = videoPath;
         setPlayer();
     }
@@ -192,7 +194,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                w.b(new w.c_2<String>() {
+                RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void accept(String filePath) {
                         dismissDialog();
@@ -202,11 +204,11 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
                     }
 
                     @Override
-                    public void doBackground(d_2<String> emitter) {
-                        j_2.g(mContext, videoPath);
-                        String outputPath = k_2.a("/MyWorks", getString(R.string.unit_mp4));
-                        i_2.b(videoPath, outputPath);
-                        emitter.a(videoPath);
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        GalleryUtil.saveToGallery(mContext, videoPath);
+                        String outputPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                        FileUtils.copy(videoPath, outputPath);
+                        emitter.onNext(videoPath);
                     }
                 });
             }
@@ -217,8 +219,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         mHandler = new Handler();
         // The seek bar maximum uses the same pattern_s text, so it has the same parseInt
         // requirement as mTaskUpdateTime.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(d0.b(videoLength, getString(R.string.pattern_s))));
-        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -241,7 +243,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideo.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 // Playback is parked at position 1 and the refresh stops. Pressing play resumes
@@ -254,18 +256,18 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     // Always rotates the original video, so each choice replaces the previous result
     private void startRotate() {
-        b.a().h(oldPath, rotate, isImage, new c_2() {
+        b.a().h(oldPath, rotate, isImage, new ExtractCallback() {
             @Override
-            public void a(int progress) {
+            public void onProgress(int progress) {
                 // Called repeatedly, rebuilding the dialog text each time. A progress of 42 gives
                 // the prefix, then "42", then the percent unit.
                 showDialog(getString(R.string.video_rotate_ing) + progress + getString(R.string.unit_percent));
             }
 
             @Override
-            public void b(String message) {
+            public void onError(String message) {
                 dismissDialog();
-                ToastUtils.r(R.string.rotate_def);
+                ToastUtils.showShort(R.string.rotate_def);
             }
 
             @Override

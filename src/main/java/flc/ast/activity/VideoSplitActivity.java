@@ -10,26 +10,29 @@ import android.widget.SeekBar;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
 import f.m.e.b;
-import f.m.e.f.c_2;
+import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoSplitBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.q;
-import o.b.c.i.w;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.FilePathUtil;
+import sdk.core.common.util.MediaUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Picks two videos, previews them back to back, and joins them in order, pathV1 first and pathV2
@@ -55,8 +58,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSbRight.setText(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
+            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -91,7 +94,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoSplitBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +110,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         // The incoming path fills the first slot. The second slot stays empty until the user picks
         // a video.
         pathV1 = getIntent().getStringExtra("VideoPath");
-        lengthV1 = q.a(pathV1);
-        f.c.a.b.s(mContext).q(pathV1).p0(mDataBinding.ivSpiltV1);
+        lengthV1 = MediaUtil.getDuration(pathV1);
+        Glide.with(mContext).load(pathV1).into(mDataBinding.ivSpiltV1);
         setPlayer(pathV1, lengthV1);
     }
 
@@ -124,7 +127,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 // Saving needs both slots filled. An empty path in either one shows a toast and
                 // nothing else happens.
                 if (TextUtils.isEmpty(pathV1) || TextUtils.isEmpty(pathV2)) {
-                    ToastUtils.r(R.string.please_add_video);
+                    ToastUtils.showShort(R.string.please_add_video);
                     return;
                 }
                 mDataBinding.ivVideoSplitSave.setEnabled(false);
@@ -159,7 +162,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 // Swapping also needs both slots. It is refused with the same toast when either
                 // one is empty.
                 if (TextUtils.isEmpty(pathV1) || TextUtils.isEmpty(pathV2)) {
-                    ToastUtils.r(R.string.please_add_video);
+                    ToastUtils.showShort(R.string.please_add_video);
                     return;
                 }
                 // Paths and lengths swap together so each length keeps matching its path. Only the
@@ -170,8 +173,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                 Long tLength = lengthV2;
                 lengthV2 = lengthV1;
                 lengthV1 = tLength;
-                f.c.a.b.s(mContext).q(pathV1).p0(mDataBinding.ivSpiltV1);
-                f.c.a.b.s(mContext).q(pathV2).p0(mDataBinding.ivSpiltV2);
+                Glide.with(mContext).load(pathV1).into(mDataBinding.ivSpiltV1);
+                Glide.with(mContext).load(pathV2).into(mDataBinding.ivSpiltV2);
                 break;
             case R.id.ivSpiltV2:
                 isSel = false;
@@ -189,17 +192,17 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             String path = (String) data.getSerializableExtra("VideoPath");
             if (isSel) {
                 pathV1 = path;
-                lengthV1 = q.a(path);
+                lengthV1 = MediaUtil.getDuration(path);
                 setPlayer(pathV1, lengthV1);
-                f.c.a.b.s(mContext).q(pathV1).p0(mDataBinding.ivSpiltV1);
+                Glide.with(mContext).load(pathV1).into(mDataBinding.ivSpiltV1);
             } else {
                 pathV2 = path;
-                lengthV2 = q.a(path);
+                lengthV2 = MediaUtil.getDuration(path);
                 // Picking a second video rewinds the preview to the first one, so the pair plays
                 // in order from the start.
                 play = 0;
                 setPlayer(pathV1, lengthV1);
-                f.c.a.b.s(mContext).q(pathV2).p0(mDataBinding.ivSpiltV2);
+                Glide.with(mContext).load(pathV2).into(mDataBinding.ivSpiltV2);
             }
         }
     }
@@ -215,7 +218,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         listSplit.add(pathV1);
         listSplit.add(pathV2);
         if (listSplit.size() != 2) {
-            ToastUtils.r(R.string.please_sel_two_video);
+            ToastUtils.showShort(R.string.please_sel_two_video);
             return;
         }
 
@@ -224,26 +227,26 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         for (String videoAllListBean : listSplit) {
             inputFiles.add(videoAllListBean);
         }
-        b.a().e(inputFiles, new c_2() {
+        b.a().e(inputFiles, new ExtractCallback() {
             @Override
-            public void a(int progress) {
+            public void onProgress(int progress) {
                 showDialog(getString(R.string.save_video_ing) + progress + getString(R.string.unit_percent));
             }
 
             @Override
-            public void b(String message) {
+            public void onError(String message) {
                 dismissDialog();
                 // Turned back on after a failure so the user can try again.
                 mDataBinding.ivVideoSplitSave.setEnabled(true);
-                ToastUtils.r(R.string.save_def);
+                ToastUtils.showShort(R.string.save_def);
             }
 
             @Override
             public void onSuccess(String outputFile) {
                 // The background step passes outputFile and a path built from "/MyWorks" and the
-                // mp4 unit to i_2.b. It then emits that built path, which accept hands to
+                // mp4 unit to FileUtils.copy. It then emits that built path, which accept hands to
                 // SaveSucActivity through its static field.
-                w.b(new w.c_2<String>() {
+                RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void accept(String filePath) {
                         dismissDialog();
@@ -253,11 +256,11 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
                     }
 
                     @Override
-                    public void doBackground(d_2<String> emitter) {
-                        j_2.g(mContext, outputFile);
-                        String outputPath = k_2.a("/MyWorks", getString(R.string.unit_mp4));
-                        i_2.b(outputFile, outputPath);
-                        emitter.a(outputPath);
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        GalleryUtil.saveToGallery(mContext, outputFile);
+                        String outputPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                        FileUtils.copy(outputFile, outputPath);
+                        emitter.onNext(outputPath);
                     }
                 });
             }
@@ -267,17 +270,17 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
     private void setPlayer(String path, Long length) {
         // videoLength comes from path, while the seek bar maximum uses length. Callers pass a
         // matching pair, such as pathV1 with lengthV1.
-        videoLength = q.a(path);
+        videoLength = MediaUtil.getDuration(path);
         mHandler = new Handler();
-        mDataBinding.sbVideo.setMax(Integer.parseInt(d0.b(length, getString(R.string.pattern_s))));
-        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(length, getString(R.string.pattern_s))));
+        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
 
         mDataBinding.videoView.setVideoPath(path);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideo.setProgress(0);
                 // After the first video ends, continue with the second one if there is one
                 if (play == 0 && !TextUtils.isEmpty(pathV2)) {

@@ -21,26 +21,26 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.TimeUtil;
-import f.b.a.b.FileUtil;
-import f.b.a.b.BitmapUtil;
-import f.b.a.b.StorageUtil;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoStickerAdapter;
 import flc.ast.databinding.ActivityVideoStickerBinding;
 
-import h.a.o.b.Emitter;
+import io.reactivex.ObservableEmitter;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.e.AdUtil;
-import o.b.c.i.MediaUtil;
-import o.b.c.i.PathUtil;
-import o.b.c.i.VideoUtil;
-import o.b.c.i.TaskUtil;
+import sdk.core.common.ad.AdManager;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.FilePathUtil;
+import sdk.core.common.util.MediaUtil;
+import lib.base.common.utils.RxUtil;
 
 public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
@@ -79,7 +79,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
     @Override
     public void initView() {
-        AdUtil.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoStickerBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         mDataBinding.ivVideoStickerSave.setOnClickListener(this);
         mDataBinding.ivVideoPlay.setOnClickListener(this);
         videoPath = getIntent().getStringExtra("VideoPath");
-        videoLength = VideoUtil.a(videoPath);
+        videoLength = MediaUtil.getDuration(videoPath);
         setPlayer();
         setSticker();
     }
@@ -126,7 +126,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                     }, 500);
                 } else {
                     mDataBinding.ivVideoStickerSave.setEnabled(true);
-                    ToastUtils.r(R.string.please_sel_sticker);
+                    ToastUtils.showShort(R.string.please_sel_sticker);
                 }
                 break;
         }
@@ -155,15 +155,15 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         super.onDestroy();
         stopTime();
         // Remove the temporary sticker images
-        FileUtil.l(StorageUtil.g() + "/MyEdit");
+        FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/MyEdit");
     }
 
     private void setPlayer() {
         mHandler = new Handler();
         // The seek bar counts whole seconds, so the text produced with pattern_s must parse as a
         // plain integer or parseInt throws.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtil.format(videoLength, getString(R.string.pattern_s))));
-        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtil.format(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -184,7 +184,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtil.format(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideo.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 // After playback completes, the position returns to the start and the ticker stops
@@ -228,11 +228,11 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         @Override
         public void run() {
             mDataBinding.tvVideoSbRight.setText(
-                    TimeUtil.format(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms))
-                            + "/" + TimeUtil.format(videoLength, getString(R.string.pattern_ms)));
+                    TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms))
+                            + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
             // The progress uses the same whole-second scale as the max set in setPlayer.
             mDataBinding.sbVideo.setProgress(Integer.parseInt(
-                    TimeUtil.format(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+                    TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             // The task re-posts itself every 500 ms until stopTime removes it. removeCallbacks
             // clears every queued copy, so a single stopTime call ends the loop.
             mHandler.postDelayed(this, 500);
@@ -250,17 +250,17 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     private void saveVideo() {
         showDialog(getString(R.string.save_video_ing));
         mDataBinding.ivVideoStickerSave.setEnabled(false);
-        TaskUtil.b(new TaskUtil.Task<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             // The field holds the PNG location so that accept can read the file written in
             // doBackground.
             public String path;
 
             @Override
-            public void doBackground(Emitter<Boolean> emitter) {
-                Bitmap bitmap = BitmapUtil.j(mDataBinding.ivStickerView);
-                path = PathUtil.a("/MyEdit", getString(R.string.unit_png));
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivStickerView);
+                path = FilePathUtil.generateFilePath("/MyEdit", getString(R.string.unit_png));
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-                boolean isSave = BitmapUtil.h(bitmap, path, format);
+                boolean isSave = ImageUtils.save(bitmap, path, format);
                 emitter.onNext(isSave);
             }
 
@@ -275,7 +275,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                     // onPrepared has run.
                     EpDraw draw = new EpDraw(path, 0, 0, videoWidth, videoHeight, false);
                     draw.setRotate(0D);
-                    String outputPath = PathUtil.a("/MyWorks", getString(R.string.unit_mp4));
+                    String outputPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
                     EpVideo epVideo = new EpVideo(videoPath);
                     epVideo.addDraw(draw);
                     EpEditor.OutputOption outputOption = new EpEditor.OutputOption(outputPath);
@@ -283,7 +283,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                         @Override
                         public void onSuccess() {
                             dismissDialog();
-                            MediaUtil.g(mContext, outputPath);
+                            GalleryUtil.saveToGallery(mContext, outputPath);
                             // The output path reaches the next screen through a static field, so
                             // it must be set before startActivity.
                             SaveSucActivity.videoPath = outputPath;
@@ -293,7 +293,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                         @Override
                         public void onFailure() {
                             dismissDialog();
-                            ToastUtils.r(R.string.save_def);
+                            ToastUtils.showShort(R.string.save_def);
                         }
 
                         @Override

@@ -22,10 +22,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
-import f.b.a.b.l_2;
-import f.b.a.b.s;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -33,16 +33,18 @@ import flc.ast.databinding.ActivityVideoTextBinding;
 
 import g.a.a.b;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.q;
-import o.b.c.i.w;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.FilePathUtil;
+import sdk.core.common.util.MediaUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 /**
  * Plays a video, lets the user place colored text on it, and writes a new video with the text
@@ -60,10 +62,10 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     public Handler mHandler;
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.tvVideoSbRight.setText(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+            mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
             // The progress uses the same seconds pattern as the max set in setPlayer, so both
             // share one scale; parseInt needs the formatted text to be all digits.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             // Runs every 500 ms until stopTime removes it; nothing else ends the loop.
             mHandler.postDelayed(this, 500);
         }
@@ -76,7 +78,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
 
         mDataBinding.ivVideoTextBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +92,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
         // Every later step reads this path, so the "VideoPath" extra must be supplied.
         videoPath = getIntent().getStringExtra("VideoPath");
-        videoLength = q.a(videoPath);
+        videoLength = MediaUtil.getDuration(videoPath);
         setPlayer();
 
         setSticker();
@@ -167,7 +169,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 // sticker view currently shows.
                 showText = mDataBinding.etVideoText.getText().toString();
                 if (TextUtils.isEmpty(showText)) {
-                    ToastUtils.r(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                 } else {
                     // Disabling the button stops a second save while the delayed one is pending;
                     // it is enabled again only when the export succeeds or fails.
@@ -186,7 +188,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             case R.id.tvVideoTextShow:
                 showText = mDataBinding.etVideoText.getText().toString();
                 if (TextUtils.isEmpty(showText)) {
-                    ToastUtils.r(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                 } else {
                     // The sticker text changes only on this tap, not while typing.
                     mDataBinding.tvStickerView.setText(mDataBinding.etVideoText.getText().toString());
@@ -198,18 +200,18 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     public String showText = "";
 
     private void saveVideo() {
-        w.b(new w.c_2<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             public String stickerViewPath;
 
             @Override
-            public void doBackground(d_2<Boolean> e) {
-                Bitmap bitmap = l_2.j(mDataBinding.tvStickerView);
+            public void doBackground(ObservableEmitter<Boolean> e) {
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.tvStickerView);
                 // The sticker image goes under /MyEdit, which onDestroy deletes; the finished
                 // video goes under /MyWorks and is kept.
-                stickerViewPath = k_2.a("/MyEdit", getString(R.string.unit_png));
-                Boolean b = l_2.h(bitmap, stickerViewPath, Bitmap.CompressFormat.PNG);
+                stickerViewPath = FilePathUtil.generateFilePath("/MyEdit", getString(R.string.unit_png));
+                Boolean b = ImageUtils.save(bitmap, stickerViewPath, Bitmap.CompressFormat.PNG);
                 // The export below runs only when the PNG was written.
-                e.a(b);
+                e.onNext(b);
             }
 
             @Override
@@ -220,7 +222,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                     EpDraw epDraw = new EpDraw(stickerViewPath, 0, 0, videoWidth, videoHeight, false);
                     epDraw.setRotate(0.0);
 
-                    String saveVideoPath = k_2.a("/MyWorks", getString(R.string.unit_mp4));
+                    String saveVideoPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
                     EpVideo epVideo = new EpVideo(videoPath);
                     epVideo.addDraw(epDraw);
                     EpEditor.exec(epVideo, new EpEditor.OutputOption(saveVideoPath), new OnEditorListener() {
@@ -232,7 +234,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                                 @Override
                                 public void run() {
                                     dismissDialog();
-                                    j_2.g(mContext, saveVideoPath);
+                                    GalleryUtil.saveToGallery(mContext, saveVideoPath);
                                     mDataBinding.ivVideoTextSave.setEnabled(true);
                                     SaveSucActivity.videoPath = saveVideoPath;
                                     startActivity(SaveSucActivity.class);
@@ -247,7 +249,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                                 public void run() {
                                     dismissDialog();
                                     mDataBinding.ivVideoTextSave.setEnabled(true);
-                                    ToastUtils.r(R.string.save_def);
+                                    ToastUtils.showShort(R.string.save_def);
                                 }
                             });
                         }
@@ -274,8 +276,8 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     private void setPlayer() {
         mHandler = new Handler();
         // The max is in the same unit as the progress written by mTaskUpdateTime.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(d0.b(videoLength, getString(R.string.pattern_s))));
-        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -298,7 +300,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideo.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 // Rewinds to 1 ms and resets the bar, time label and icon to their idle state.
@@ -358,7 +360,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         super.onDestroy();
         stopTime();
         // Removes the temporary sticker images; saved videos in /MyWorks are left untouched.
-        i_2.l(s.g() + "/MyEdit");
+        FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/MyEdit");
     }
 
 }

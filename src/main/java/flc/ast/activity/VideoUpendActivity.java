@@ -9,20 +9,22 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
 import f.m.e.b;
-import f.m.e.f.c_2;
+import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoUpendBinding;
 
-import h.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
-import o.b.c.i.j_2;
-import o.b.c.i.k_2;
-import o.b.c.i.q;
-import o.b.c.i.w;
+import lib.base.common.utils.GalleryUtil;
+import lib.base.common.utils.FilePathUtil;
+import sdk.core.common.util.MediaUtil;
+import lib.base.common.utils.RxUtil;
+
+import sdk.core.common.ad.AdManager;
 
 public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
@@ -37,13 +39,13 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            String set = d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) +
+            String set = TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) +
                     "/" +
-                    d0.b(videoLength, getString(R.string.pattern_ms));
+                    TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
             mDataBinding.tvVideoSbRight.setText(set);
             // The text from the pattern_s format is parsed as an int. It must be digits only, or
             // parseInt throws on every tick.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(d0.b(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             // Reposts itself indefinitely. Only stopTime ends the loop, and removeCallbacks clears
             // every pending copy.
             mHandler.postDelayed(this, 500);
@@ -62,14 +64,14 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.j().b(this, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivVideoUpendBack.setOnClickListener(v -> finish());
         mDataBinding.ivVideoUpendSave.setOnClickListener(this);
         mDataBinding.ivVideoPlay.setOnClickListener(this);
         mDataBinding.ivVideoUpendNormal.setOnClickListener(this);
         mDataBinding.ivVideoUpendStart.setOnClickListener(this);
         videoPath = getIntent().getStringExtra("VideoPath");
-        videoLength = q.a(videoPath);
+        videoLength = MediaUtil.getDuration(videoPath);
         // Keeps the untouched input so the normal button can switch back after videoPath points at
         // the reversed file.
         oldPath = videoPath;
@@ -77,20 +79,20 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     }
 
     private void startUpend() {
-        b.a().d(videoPath, true, true, new c_2() {
+        b.a().d(videoPath, true, true, new ExtractCallback() {
             @Override
-            public void a(int i) {
+            public void onProgress(int i) {
                 showDialog(getString(R.string.video_upend_ing) + i + getString(R.string.unit_percent));
             }
 
             @Override
-            public void b(String s) {
+            public void onError(String s) {
                 dismissDialog();
                 // Both mode buttons are re-enabled on failure as well as on success, so the screen
                 // never stays locked after a run.
                 mDataBinding.ivVideoUpendNormal.setEnabled(true);
                 mDataBinding.ivVideoUpendStart.setEnabled(true);
-                ToastUtils.r(R.string.upend_def);
+                ToastUtils.showShort(R.string.upend_def);
             }
 
             @Override
@@ -113,8 +115,8 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
         // startTime and stopTime depend on this handler, so setPlayer must run before any of them.
         mHandler = new Handler();
         // Uses the same pattern_s format as the periodic update, so progress and max share units.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(d0.b(videoLength, getString(R.string.pattern_s))));
-        String set = getText(R.string.default0) + "/" + d0.b(videoLength, getString(R.string.pattern_ms));
+        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        String set = getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
         mDataBinding.tvVideoSbRight.setText(set);
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -139,7 +141,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             public void onCompletion(MediaPlayer mp) {
                 String set = getText(R.string.default0) +
                         "/" +
-                        d0.b(videoLength, getString(R.string.pattern_ms));
+                        TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
                 mDataBinding.tvVideoSbRight.setText(set);
                 mDataBinding.sbVideo.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
@@ -219,14 +221,14 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                w.b(new w.c_2<String>() {
+                RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
-                    public void doBackground(d_2<String> emitter) {
-                        j_2.g(mContext, videoPath);
-                        String path = k_2.a("/MyWorks", getString(R.string.unit_mp4));
-                        i_2.b(videoPath, path);
+                    public void doBackground(ObservableEmitter<String> emitter) {
+                        GalleryUtil.saveToGallery(mContext, videoPath);
+                        String path = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                        FileUtils.copy(videoPath, path);
                         // Hands on videoPath, not the copied file's path.
-                        emitter.a(videoPath);
+                        emitter.onNext(videoPath);
                     }
 
                     @Override

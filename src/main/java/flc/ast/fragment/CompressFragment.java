@@ -8,7 +8,7 @@ import flc.ast.activity.SelMoreVideoActivity;
 import flc.ast.activity.SelVideoActivity;
 import flc.ast.databinding.FragmentCompressBinding;
 
-import o.b.c.e.b;
+import sdk.core.common.ad.AdManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -28,7 +28,7 @@ public class CompressFragment extends BaseNoModelFragment<FragmentCompressBindin
 
     @Override
     public void initView() {
-        b.j().b(mActivity, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(mActivity, mDataBinding.container);
         mDataBinding.ivCompressMore.setOnClickListener(this);
         mDataBinding.ivCompressOne.setOnClickListener(this);
         mDataBinding.ivMusicDelete.setOnClickListener(this);

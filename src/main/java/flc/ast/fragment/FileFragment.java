@@ -22,8 +22,9 @@ import flc.ast.activity.PrivacyAlbumActivity;
 import flc.ast.activity.PublicAlbumActivity;
 import flc.ast.databinding.FragmentFileBinding;
 
-import o.b.c.e.b;
 import o.b.c.i.x;
+
+import sdk.core.common.ad.AdManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -70,7 +71,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     @Override
     public void initView() {
-        b.j().b(mActivity, mDataBinding.container);
+        AdManager.getInstance().showBannerAd(mActivity, mDataBinding.container);
         mDataBinding.ivFileMyVideo.setOnClickListener(this);
         mDataBinding.ivFileMyMusic.setOnClickListener(this);
         mDataBinding.ivFilePublicAlbum.setOnClickListener(this);
@@ -179,19 +180,19 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 break;
             case R.id.ivDialogForgetComp:
                 if (TextUtils.isEmpty(dialogForgetAnswer.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_password_answer);
+                    ToastUtils.showShort(R.string.please_input_password_answer);
                 } else if (TextUtils.isEmpty(dialogForgetPass.getText().toString()) || dialogForgetPass.getText().length() < 6) {
-                    ToastUtils.r(R.string.please_input_6_password);
+                    ToastUtils.showShort(R.string.please_input_6_password);
                 } else if (TextUtils.isEmpty(dialogForgetPassAgain.getText().toString()) || dialogForgetPassAgain.getText().length() < 6) {
-                    ToastUtils.r(R.string.please_right_password_again);
+                    ToastUtils.showShort(R.string.please_right_password_again);
                 } else if (!dialogForgetPass.getText().toString().equals(dialogForgetPassAgain.getText().toString())) {
-                    ToastUtils.r(R.string.two_password_no_equest);
+                    ToastUtils.showShort(R.string.two_password_no_equest);
                 } else if (!dialogForgetAnswer.getText().toString().equals(x.c(mContext, "myAnswer", ""))) {
-                    ToastUtils.r(R.string.answer_def);
+                    ToastUtils.showShort(R.string.answer_def);
                 } else {
                     //更新密码
                     x.e(mContext, "myPassword", dialogForgetPass.getText().toString());
-                    ToastUtils.r(R.string.update_password_suc);
+                    ToastUtils.showShort(R.string.update_password_suc);
                     myForgetPasswordDialog.dismiss();
                 }
                 break;
@@ -201,9 +202,9 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             case R.id.ivDialogInputComp:
                 String myPassword = x.c(mContext, "myPassword", "");
                 if (TextUtils.isEmpty(dialogInputPass.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_password);
+                    ToastUtils.showShort(R.string.please_input_password);
                 } else if (!dialogInputPass.getText().toString().equals(myPassword)) {
-                    ToastUtils.r(R.string.password_def);
+                    ToastUtils.showShort(R.string.password_def);
                 } else {
                     myInputPasswordDialog.dismiss();
                     startActivity(PrivacyAlbumActivity.class);
@@ -212,19 +213,19 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
             case R.id.ivDialogSetComp:
                 if (TextUtils.isEmpty(dialogSetPass.getText().toString()) || dialogSetPass.getText().length() < 6) {
-                    ToastUtils.r(R.string.please_input_6_password);
+                    ToastUtils.showShort(R.string.please_input_6_password);
                 } else if (TextUtils.isEmpty(dialogSetPassAgain.getText().toString()) || dialogSetPassAgain.getText().length() < 6) {
-                    ToastUtils.r(R.string.please_right_password_again);
+                    ToastUtils.showShort(R.string.please_right_password_again);
                 } else if (!dialogSetPass.getText().toString().equals(dialogSetPassAgain.getText().toString())) {
-                    ToastUtils.r(R.string.two_password_no_equest);
+                    ToastUtils.showShort(R.string.two_password_no_equest);
                 } else if (TextUtils.isEmpty(dialogSetAnswer.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_password_answer);
+                    ToastUtils.showShort(R.string.please_input_password_answer);
                 } else {
                     x.d(mContext, "isHavePassword", true);
                     x.e(mContext, "myPassword", dialogSetPass.getText().toString());
                     x.e(mContext, "myProblem", SecurityStr[position]);
                     x.e(mContext, "myAnswer", dialogSetAnswer.getText().toString());
-                    ToastUtils.r(R.string.set_password_suc);
+                    ToastUtils.showShort(R.string.set_password_suc);
                     mySetPasswordDialog.dismiss();
                 }
                 break;

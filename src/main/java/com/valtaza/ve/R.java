@@ -6,7 +6,7 @@ package com.valtaza.ve;
  * their values into every class that reads them. A changed value here only reaches those callers
  * once they are recompiled too.
  */
-public final class R$drawable {
+public final class R { public static final class drawable {
   /**
    * IDs follow the Android 0xPPTTEEEE layout: a package byte, a type byte, then a 16-bit entry
    * index. For example, 2131230726 is 0x7F080006, which is package 0x7F, type 0x08, entry 6. Every
@@ -370,4 +370,4 @@ public final class R$drawable {
   public static final int ic_ve_music_disk_pause = 2131231079;
   
   public static final int ic_ve_music_disk_play = 2131231080;
-}
+} }

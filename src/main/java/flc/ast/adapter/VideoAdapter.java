@@ -1,0 +1,49 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import dshark.motion.editor.R;
+
+import g.a.a.h_2;
+
+import lib.common.adapter.provider.ExtraItemProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * "My video" rows: a thumbnail to play, the name, the time and the size, and a "more" button.
+ */
+public class VideoAdapter extends StkProviderMultiAdapter<h_2> {
+
+    public VideoAdapter() {
+        addItemProvider(new ExtraItemProvider<h_2>(90));
+        addItemProvider(new VideoItemProvider());
+    }
+
+    public class VideoItemProvider extends BaseItemProvider<h_2> {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_video;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder helper, h_2 data) {
+            Glide.with(getContext()).load(data.c()).into((ImageView) helper.getView(R.id.ivVideoItemImg));
+            helper.setText(R.id.tvVideoItemName, data.b());
+            helper.setText(R.id.tvVideoItemTime, data.d());
+            helper.setText(R.id.tvVideoItemSize, data.e());
+        }
+    }
+}
