@@ -6,15 +6,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.data.bean.MediaItem;
 
 import dshark.motion.editor.R;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.SelVideoAdapter;
+import flc.ast.adapter.AlbumAdapter;
 import flc.ast.databinding.ActivitySelVideoBinding;
 
 import io.reactivex.ObservableEmitter;
@@ -37,7 +41,7 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
      * 9 extract audio, 10 convert, 11 compress one, 12 music.
      */
     public static int type;
-    private SelVideoAdapter videoAdapter;
+    private AlbumAdapter videoAdapter;
 
     @Override
     public int onCreate() {
@@ -49,21 +53,26 @@ public class SelVideoActivity extends BaseAc<ActivitySelVideoBinding> {
         AdManager.getInstance().showBannerAd(this, mDataBinding.container);
         mDataBinding.ivSelVideoBack.setOnClickListener(this);
         mDataBinding.rvSelVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
-        videoAdapter = new SelVideoAdapter();
+        videoAdapter = new AlbumAdapter();
+        videoAdapter.setVideo(true);
         videoAdapter.setOnItemClickListener(this);
         mDataBinding.rvSelVideoList.setAdapter(videoAdapter);
     }
 
     @Override
     public void initData() {
-        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<MediaItem>>() {
             @Override
-            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.Type.VIDEO));
+            public void doBackground(ObservableEmitter<List<MediaItem>> emitter) {
+                List<MediaItem> list = new ArrayList<>();
+                for (SelectMediaEntity e : MediaLoader.loadMedia(mContext, MediaConfig.Type.VIDEO)) {
+                    list.add(new MediaItem(e.getPath(), TimeUtils.millis2String(e.getDuration(), getString(R.string.pattern_ms)), false));
+                }
+                emitter.onNext(list);
             }
 
             @Override
-            public void accept(List<SelectMediaEntity> list) {
+            public void accept(List<MediaItem> list) {
                 videoAdapter.setList(list);
             }
         });
