@@ -90,25 +90,9 @@ public class b {
     }
 
     private static void run(List<String> args, String suffix, long totalMs, ExtractCallback callback) {
-        String out = FilePathUtil.generateFilePath("/MyEdit", suffix);
         args.addAll(H264);
-        args.add(out);
-        FFmpegRunner.run(args, totalMs, new FFmpegRunner.Listener() {
-            @Override
-            public void onProgress(int percent) {
-                callback.onProgress(percent);
-            }
-
-            @Override
-            public void onSuccess() {
-                callback.onSuccess(out);
-            }
-
-            @Override
-            public void onFailure(String error) {
-                callback.onError(error);
-            }
-        });
+        args.add(FilePathUtil.generateFilePath("/MyEdit", suffix));
+        FFmpegRunner.run(args, totalMs, callback);
     }
 
     private static String seconds(long ms) {

@@ -1,6 +1,5 @@
 package thirdparty.media.editor;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,22 +25,7 @@ public class AudioExtractor {
 
     public void extract(String videoPath, AudioFormat format, ExtractCallback callback) {
         String out = FilePathUtil.generateFilePath("/MyEdit", format.getSuffix());
-        FFmpegRunner.run(new ArrayList<>(Arrays.asList("-i", videoPath, "-vn", "-c:a", format.getCodec(), out)),
-                FFmpegRunner.durationMs(videoPath), new FFmpegRunner.Listener() {
-                    @Override
-                    public void onProgress(int percent) {
-                        callback.onProgress(percent);
-                    }
-
-                    @Override
-                    public void onSuccess() {
-                        callback.onSuccess(out);
-                    }
-
-                    @Override
-                    public void onFailure(String error) {
-                        callback.onError(error);
-                    }
-                });
+        FFmpegRunner.run(Arrays.asList("-i", videoPath, "-vn", "-c:a", format.getCodec(), out),
+                FFmpegRunner.durationMs(videoPath), callback);
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import thirdparty.media.editor.listener.ExtractCallback;
+
 /**
  * Part of the stand-ins for the media libraries (not served): runs the machine's ffmpeg and ffprobe.
  * run() works on a background thread and reports progress (from ffmpeg's own progress output), success
@@ -40,6 +42,27 @@ public class FFmpegRunner {
                 }
             });
         }).start();
+    }
+
+    /** As run() above, for the editor's callback: success hands on the output file (the last argument). */
+    public static void run(List<String> args, long totalMs, ExtractCallback callback) {
+        String out = args.get(args.size() - 1);
+        run(args, totalMs, new Listener() {
+            @Override
+            public void onProgress(int percent) {
+                callback.onProgress(percent);
+            }
+
+            @Override
+            public void onSuccess() {
+                callback.onSuccess(out);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                callback.onError(error);
+            }
+        });
     }
 
     /** Runs ffmpeg with args on this thread; returns null on success, else its last output lines. */

@@ -1,6 +1,5 @@
 package video.compress.core;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import lib.base.common.utils.FilePathUtil;
@@ -23,23 +22,8 @@ public class CompressManager {
     public void compress(String path, int width, int height, int bitrate, CompressListener listener) {
         String out = FilePathUtil.generateFilePath("/MyCompress", ".mp4");
         String scale = "scale=" + width + ":" + height + ":force_original_aspect_ratio=decrease:force_divisible_by=2";
-        FFmpegRunner.run(new ArrayList<>(Arrays.asList("-i", path, "-vf", scale, "-c:v", "libx264",
-                "-preset", "veryfast", "-pix_fmt", "yuv420p", "-b:v", String.valueOf(bitrate), "-c:a", "aac", out)),
-                FFmpegRunner.durationMs(path), new FFmpegRunner.Listener() {
-                    @Override
-                    public void onProgress(int percent) {
-                        listener.onProgress(percent);
-                    }
-
-                    @Override
-                    public void onSuccess() {
-                        listener.onSuccess(out);
-                    }
-
-                    @Override
-                    public void onFailure(String error) {
-                        listener.onError(error);
-                    }
-                });
+        FFmpegRunner.run(Arrays.asList("-i", path, "-vf", scale, "-c:v", "libx264",
+                "-preset", "veryfast", "-pix_fmt", "yuv420p", "-b:v", String.valueOf(bitrate), "-c:a", "aac", out),
+                FFmpegRunner.durationMs(path), listener);
     }
 }

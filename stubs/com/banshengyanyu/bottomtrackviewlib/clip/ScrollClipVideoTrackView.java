@@ -20,8 +20,6 @@ import f.a.a.e.a_2;
 public class ScrollClipVideoTrackView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private TrackModel.ClipVideoMode clipVideoMode;
-    private TrackModel.ClipMode mode;
     private a_2 listener;
     private long duration;
     private long startTime;
@@ -32,12 +30,12 @@ public class ScrollClipVideoTrackView extends View {
         super(context, attrs);
     }
 
+    /** This bar has the one clip mode. */
     public void setClipVideoMode(TrackModel.ClipVideoMode clipVideoMode) {
-        this.clipVideoMode = clipVideoMode;
     }
 
+    /** This bar has the one clip mode. */
     public void setMode(TrackModel.ClipMode mode) {
-        this.mode = mode;
     }
 
     public void setClipVideoListener(a_2 listener) {

@@ -1,15 +1,12 @@
 package com.valtaza.video.player;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
-
-import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for the video player library's player screen (not served): plays the file given in its
@@ -22,20 +19,14 @@ public class VideoPlayerActivity extends Activity {
     public static class UiConfig {
     }
 
-    /** Starts the player from an Activity or an androidx Fragment, for a result when requestCode is given. */
+    /** Starts the player from an Activity, for a result when requestCode is given. */
     public static void startForRet(Object host, String path, UiConfig uiConfig, Integer requestCode) {
-        Context context = host instanceof Fragment ? ((Fragment) host).requireContext() : (Context) host;
-        Intent intent = new Intent(context, VideoPlayerActivity.class).putExtra(EXTRA_PATH, path);
-        if (host instanceof Fragment) {
-            if (requestCode != null) {
-                ((Fragment) host).startActivityForResult(intent, requestCode);
-            } else {
-                ((Fragment) host).startActivity(intent);
-            }
-        } else if (requestCode != null) {
-            ((Activity) host).startActivityForResult(intent, requestCode);
+        Activity activity = (Activity) host;
+        Intent intent = new Intent(activity, VideoPlayerActivity.class).putExtra(EXTRA_PATH, path);
+        if (requestCode != null) {
+            activity.startActivityForResult(intent, requestCode);
         } else {
-            context.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 

@@ -25,10 +25,6 @@ public class CircularProgressView extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();

@@ -1,14 +1,10 @@
 package video.compress.core.callback;
 
+import thirdparty.media.editor.listener.ExtractCallback;
+
 /**
- * Stand-in for the video compressor library's listener (not served): progress in percent, then an
- * error or the output path; called on the main thread.
+ * Stand-in for the video compressor library's listener (not served): the editor's ExtractCallback
+ * under the compressor's name (progress in percent, then an error or the output path).
  */
-public interface CompressListener {
-
-    void onProgress(int progress);
-
-    void onError(String msg);
-
-    void onSuccess(String path);
+public interface CompressListener extends ExtractCallback {
 }

@@ -10,13 +10,13 @@ import android.widget.ImageView;
  */
 public class ImageViewTouchBase extends ImageView {
 
-    public enum DisplayType {NONE, FIT_TO_SCREEN, FIT_IF_BIGGER}
+    public enum DisplayType {FIT_TO_SCREEN}
 
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setDisplayType(DisplayType type) {
-        setScaleType(type == DisplayType.NONE ? ScaleType.MATRIX : ScaleType.FIT_CENTER);
+        setScaleType(ScaleType.FIT_CENTER);
     }
 }
