@@ -25,7 +25,6 @@ import flc.ast.activity.PreviewImgActivity;
 import flc.ast.activity.PrivacyAlbumActivity;
 import flc.ast.activity.PublicAlbumActivity;
 
-import static flc.ast.FileVideoActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

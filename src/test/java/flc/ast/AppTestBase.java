@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.bumptech.glide.Glide;
@@ -90,6 +92,24 @@ public abstract class AppTestBase {
             }
         }
         return out;
+    }
+
+    /** The list, measured and laid out on a 720 x 2000 px screen, so that its rows exist. */
+    protected static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        return list;
+    }
+
+    protected static RecyclerView laidOut(Activity activity, int id) {
+        return laidOut((RecyclerView) activity.findViewById(id));
+    }
+
+    /** The row view at a list position, once pending work has run and the list is laid out. */
+    protected static View row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds; background work finishes meanwhile. */

@@ -54,13 +54,6 @@ public class EditTabTest extends AppTestBase {
         return n;
     }
 
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 800);
-        return list;
-    }
 
     /** Taps the video at position in the picker once its list has loaded. */
     private static void pick(Activity picker, int position) {

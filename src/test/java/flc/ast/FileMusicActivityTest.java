@@ -21,7 +21,6 @@ import java.util.List;
 
 import dshark.motion.editor.R;
 
-import static flc.ast.FileVideoActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

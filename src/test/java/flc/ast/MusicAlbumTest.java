@@ -22,13 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MusicAlbumTest extends AppTestBase {
 
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView rv = activity.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1000);
-        return rv;
-    }
 
     @Test
     public void styleEntryPicksPhotosAndSavesASlideshowWithMusic() throws Exception {

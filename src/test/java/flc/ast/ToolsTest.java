@@ -40,13 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class ToolsTest extends AppTestBase {
 
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView rv = activity.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 2000);
-        return rv;
-    }
 
     /** Home → tools tab → the entry; returns the screen the entry opens. */
     private static Activity tool(int entry) {

@@ -34,18 +34,12 @@ public class FilterAndWorksAdapterTest extends AppTestBase {
         return binding.rvVideoFilterList;
     }
 
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
-    }
-
     @Test
     public void filterRowsShowTheirImageAndHighlightTheSelectedOne() {
         VideoFilterAdapter adapter = new VideoFilterAdapter();
         RecyclerView rv = list(adapter);
         adapter.setList(List.of(new VideoFilterItem(R.drawable.filter_1, false), new VideoFilterItem(R.drawable.filter_2, true)));
-        layout(rv);
+        laidOut(rv);
         assertEquals(R.drawable.filter_2, shadowOf(((android.widget.ImageView) rv.getChildAt(1)
                 .findViewById(R.id.ivVideoFilterItemImg)).getDrawable()).getCreatedFromResId());
         assertNull(rv.getChildAt(0).findViewById(R.id.rlVideoFilterItemSel).getBackground());
@@ -57,13 +51,13 @@ public class FilterAndWorksAdapterTest extends AppTestBase {
         WorksAdapter adapter = new WorksAdapter();
         RecyclerView rv = list(adapter);
         adapter.setList(List.of(new WorksItem("/data/a.mp4", "00:05")));
-        layout(rv);
+        laidOut(rv);
         View row = rv.getChildAt(0);
         assertEquals("00:05", ((TextView) row.findViewById(R.id.tvWorksItemLength)).getText().toString());
         assertEquals(View.INVISIBLE, row.findViewById(R.id.ivWorksItemCha).getVisibility());
         adapter.setEdit(true);
         adapter.notifyDataSetChanged();
-        layout(rv);
+        laidOut(rv);
         assertEquals(View.VISIBLE, rv.getChildAt(0).findViewById(R.id.ivWorksItemCha).getVisibility());
     }
 }
