@@ -7,9 +7,9 @@ import thirdparty.media.editor.FFmpegRunner;
 import video.compress.core.callback.CompressListener;
 
 /**
- * Stand-in for the video compressor library (not served), over ffmpeg: the video scaled to fit the
- * given frame (aspect kept) at the given bitrate, written to a new file under the storage root's
- * /MyCompress.
+ * Stand-in for the video compressor library (not served), over ffmpeg: a video larger than the
+ * given frame is scaled down to fit it (aspect kept), a smaller one keeps its frame; written at the
+ * given bitrate to a new file under the storage root's /MyCompress.
  */
 public class CompressManager {
 
@@ -21,7 +21,8 @@ public class CompressManager {
 
     public void compress(String path, int width, int height, int bitrate, CompressListener listener) {
         String out = FilePathUtil.generateFilePath("/MyCompress", ".mp4");
-        String scale = "scale=" + width + ":" + height + ":force_original_aspect_ratio=decrease:force_divisible_by=2";
+        String scale = "scale='min(iw," + width + ")':'min(ih," + height + ")'"
+                + ":force_original_aspect_ratio=decrease:force_divisible_by=2";
         FFmpegRunner.run(Arrays.asList("-i", path, "-vf", scale, "-c:v", "libx264",
                 "-preset", "veryfast", "-pix_fmt", "yuv420p", "-b:v", String.valueOf(bitrate), "-c:a", "aac", out),
                 FFmpegRunner.durationMs(path), listener);

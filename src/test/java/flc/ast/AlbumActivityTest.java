@@ -86,6 +86,7 @@ public class AlbumActivityTest extends AppTestBase {
         album = start(PublicAlbumActivity.class);
         RecyclerView grid = album.findViewById(R.id.rvPublicAlbumList);
         int png = texts(row(grid, 0)).isEmpty() ? 0 : 1;
+        assertEquals(Arrays.asList("00:01"), texts(row(grid, 1 - png)));
         row(grid, png).performClick();
         Activity preview = startNext(album);
         assertTrue(preview instanceof PreviewImgActivity);

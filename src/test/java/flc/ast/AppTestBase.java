@@ -145,7 +145,11 @@ public abstract class AppTestBase {
 
     /** A test clip: a moving test picture with a tone, seconds long, 320x240. */
     protected static File clip(File out, int seconds) throws Exception {
-        return ffmpeg("-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=" + seconds,
+        return clip(out, seconds, "320x240");
+    }
+
+    protected static File clip(File out, int seconds, String size) throws Exception {
+        return ffmpeg("-f", "lavfi", "-i", "testsrc=size=" + size + ":rate=25:duration=" + seconds,
                 "-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds,
                 "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", out.getPath());
     }

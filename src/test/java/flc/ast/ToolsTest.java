@@ -57,7 +57,7 @@ public class ToolsTest extends AppTestBase {
     }
 
     private static File movie(String name) throws Exception {
-        return clip(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name), 1);
+        return clip(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name), 1, "1280x720");
     }
 
     private static void waitVisible(Activity activity, int id) {
@@ -105,11 +105,11 @@ public class ToolsTest extends AppTestBase {
         one.findViewById(R.id.ivComOneFbl4).performClick();
         waitVisible(one, R.id.tvComOneRightFbl);
         assertEquals("400kbps", fbl.getText().toString());
-        assertEquals("480\n360", probe(new File(one.videoPath2), "stream=width,height"));
-        one.findViewById(R.id.ivComOneFbl2).performClick();
-        waitFor(() -> fbl.getText().toString().equals("1500kbps"), 30000);
+        assertEquals("640\n360", probe(new File(one.videoPath2), "stream=width,height"));
+        one.findViewById(R.id.ivComOneFbl1).performClick();
+        waitFor(() -> fbl.getText().toString().equals("3000kbps"), 30000);
         File result = new File(one.videoPath2);
-        assertEquals("960\n720", probe(result, "stream=width,height"));
+        assertEquals("1280\n720", probe(result, "stream=width,height"));
         assertEquals(FileUtils.getSize(result), ((TextView) one.findViewById(R.id.tvComOneRightSize)).getText().toString());
         one.findViewById(R.id.ivComOneLeftPlay).performClick();
         assertEquals(one.videoPath, shadowOf(one).getNextStartedActivity().getStringExtra(VideoPlayerActivity.EXTRA_PATH));
@@ -123,7 +123,7 @@ public class ToolsTest extends AppTestBase {
         File[] out = saved("MyVideo");
         assertEquals(1, out.length);
         assertTrue(out[0].getName().endsWith(".mov"));
-        assertEquals("960\n720", probe(out[0], "stream=width,height"));
+        assertEquals("1280\n720", probe(out[0], "stream=width,height"));
         deleteOnce(suc, R.id.ivCompressSucDel, result);
     }
 
@@ -142,6 +142,10 @@ public class ToolsTest extends AppTestBase {
         sel.findViewById(R.id.tvSelVideoSelNum).performClick();
 
         CompressMoreActivity more = (CompressMoreActivity) startNext(sel);
+        more.findViewById(R.id.ivComMoreFbl4).performClick();
+        waitFor(() -> more.findViewById(R.id.ivComMoreFbl4).isEnabled(), 30000);
+        assertEquals("640\n360", probe(new File(more.listCom.get(0).getRightPath()), "stream=width,height"));
+        // 540P after 360P comes from the source: a compressor never enlarges the 360P result.
         View fbl3 = more.findViewById(R.id.ivComMoreFbl3);
         fbl3.performClick();
         assertFalse(fbl3.isEnabled());
@@ -150,20 +154,16 @@ public class ToolsTest extends AppTestBase {
         assertEquals(2, list.getChildCount());
         for (int i = 0; i < 2; i++) {
             File right = new File(more.listCom.get(i).getRightPath());
-            assertEquals("720\n540", probe(right, "stream=width,height"));
+            assertEquals("960\n540", probe(right, "stream=width,height"));
             assertTrue(texts(list.getChildAt(i)).containsAll(Arrays.asList(FileUtils.getSize(right), "900kbps", "00:01")));
         }
-        more.findViewById(R.id.ivComMoreFbl4).performClick();
-        waitFor(() -> more.findViewById(R.id.ivComMoreFbl4).isEnabled(), 30000);
-        assertEquals("480\n360", probe(new File(more.listCom.get(0).getRightPath()), "stream=width,height"));
-
         more.findViewById(R.id.ivComMoreSave).performClick();
         Activity suc = startNext(more);
         waitVisible(suc, R.id.ivCompressSucCom);
         File[] out = saved("MyVideo");
         assertEquals(2, out.length);
         for (File file : out) {
-            assertEquals("480\n360", probe(file, "stream=width,height"));
+            assertEquals("960\n540", probe(file, "stream=width,height"));
         }
     }
 

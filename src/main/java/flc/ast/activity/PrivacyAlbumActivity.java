@@ -42,6 +42,7 @@ import lib.base.common.utils.GalleryUtil;
 import lib.base.common.utils.RxUtil;
 
 import sdk.core.common.ad.AdManager;
+import sdk.core.common.util.MediaUtil;
 
 /**
  * Grid of files in the MyPrivacy directory. Edit mode lets the user select items, then delete
@@ -338,10 +339,10 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         List<File> listSource = FileUtils.listFilesInDir(path);
         if (listSource.size() > 0) {
             for (File file : listSource) {
-                // Every item starts unselected. Its time label uses the pattern_ms format.
+                // Every item starts unselected. Its length label uses the pattern_ms format.
                 FileAlbumItem albumVideoInfo = new FileAlbumItem(
                         file.getPath(),
-                        TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), getString(R.string.pattern_ms)),
+                        TimeUtils.millis2String(MediaUtil.getDuration(file.getPath()), getString(R.string.pattern_ms)),
                         ImageUtils.isImage(file.getPath()),
                         false);
                 listShow.add(albumVideoInfo);

@@ -42,6 +42,7 @@ import lib.base.common.utils.GalleryUtil;
 import lib.base.common.utils.RxUtil;
 
 import sdk.core.common.ad.AdManager;
+import sdk.core.common.util.MediaUtil;
 
 /**
  * Lists the files of the MyPublic folder in a three-column grid. Edit mode lets the user select
@@ -130,7 +131,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
         List<File> list = FileUtils.listFilesInDir(path);
         if (list.size() > 0) {
             for (File file : list) {
-                String fileTime = TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), getString(R.string.pattern_ms));
+                String fileTime = TimeUtils.millis2String(MediaUtil.getDuration(file.getPath()), getString(R.string.pattern_ms));
                 FileAlbumItem rvItem = new FileAlbumItem(file.getPath(), fileTime, ImageUtils.isImage(file.getPath()), false);
                 listShow.add(rvItem);
             }
