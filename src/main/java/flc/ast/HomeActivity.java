@@ -55,10 +55,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        for (int i = 0; i < tabs.length; i++) {
-            if (tabs[i] == v) {
-                showPage(i + 1);
-            }
+        switch (v.getId()) {
+            case R.id.tvHomeEdit:
+                showPage(1);
+                break;
+            case R.id.tvHomeTools:
+                showPage(2);
+                break;
+            case R.id.tvHomeFiles:
+                showPage(3);
+                break;
         }
     }
 

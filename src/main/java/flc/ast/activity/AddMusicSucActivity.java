@@ -120,8 +120,8 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
                         mDataBinding.tvAddMusicSucT5.setVisibility(View.GONE);
                         mDataBinding.ivAddMusicSucCom.setVisibility(View.VISIBLE);
                         mDataBinding.ivAddMusicSucDel.setVisibility(View.VISIBLE);
-                        // The output path is handed to MediaUtil.scanFile only after the mix
-                        // succeeded.
+                        // The output path is handed to FileUtils.notifySystemToScan only after the
+                        // mix succeeded.
                         FileUtils.notifySystemToScan(outRealPath);
                     }
                 });
@@ -157,7 +157,7 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Leaving this screen passes the /myMusic2 folder, where AddMusicActivity copied the
-        // track, to i_2.l.
+        // track, to FileUtils.deleteAllInDir.
         FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/myMusic2");
     }
 }

@@ -1,11 +1,11 @@
 package stark.common.basic.media.audio;
 
 /**
- * Stand-in for the stark SDK's audio formats (not served): each with its file suffix and the ffmpeg
- * encoder that writes it.
+ * Stand-in for the stark SDK's audio formats (not served): MP3, the one the extractor takes, with its
+ * file suffix and the ffmpeg encoder that writes it.
  */
 public enum AudioFormat {
-    MP3(".mp3", "libmp3lame"), AAC(".aac", "aac"), WAV(".wav", "pcm_s16le");
+    MP3(".mp3", "libmp3lame");
 
     private final String suffix;
     private final String codec;
