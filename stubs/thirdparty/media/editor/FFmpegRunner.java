@@ -104,26 +104,23 @@ public class FFmpegRunner {
 
     /** ffprobe's values of the given entries (e.g. "stream=width,height"), one a line; "" when unreadable. */
     public static String probe(String path, String entries) {
+        return probe(path, "v:0", entries);
+    }
+
+    /** Whether the file has a sound track. */
+    public static boolean hasAudio(String path) {
+        return !probe(path, "a", "stream=index").isEmpty();
+    }
+
+    private static String probe(String path, String streams, String entries) {
         try {
-            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0",
+            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", streams,
                     "-show_entries", entries, "-of", "default=noprint_wrappers=1:nokey=1", path)
                     .redirectErrorStream(true).start();
             String out = new String(process.getInputStream().readAllBytes()).trim();
             return process.waitFor() == 0 ? out : "";
         } catch (Exception e) {
             return "";
-        }
-    }
-
-    /** Whether the file has a sound track. */
-    public static boolean hasAudio(String path) {
-        try {
-            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "a",
-                    "-show_entries", "stream=index", "-of", "csv=p=0", path).redirectErrorStream(true).start();
-            String out = new String(process.getInputStream().readAllBytes()).trim();
-            return process.waitFor() == 0 && !out.isEmpty();
-        } catch (Exception e) {
-            return false;
         }
     }
 
