@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.video.player.VideoPlayerActivity;
 
 import org.junit.Test;
@@ -128,5 +129,29 @@ public class AlbumActivityTest extends AppTestBase {
         View noData = album.findViewById(R.id.ivPublicAlbumNoData);
         waitFor(() -> noData.getVisibility() == View.VISIBLE, 5000);
         assertEquals(0, names("MyPublic").length);
+    }
+
+    /** Moves each way to an album whose folder can't be made, as a file stands in its place. */
+    @Test
+    public void aFailedMoveKeepsTheFiles() throws Exception {
+        Class<?>[] screens = {PublicAlbumActivity.class, PrivacyAlbumActivity.class};
+        int[][] ids = {{R.id.ivPublicAlbumEdit, R.id.tvPublicAlbumSel, R.id.tvPublicAlbumMove},
+                {R.id.ivPrivacyAlbumEdit, R.id.tvPrivacyAlbumSel, R.id.tvPrivacyAlbumMove}};
+        String[] albums = {"MyPublic", "MyPrivacy"};
+        for (int i = 0; i < 2; i++) {
+            File picture = ffmpeg("-f", "lavfi", "-i", "testsrc=size=64x48", "-frames:v", "1",
+                    new File(root(), albums[i] + "/p.png").getPath());
+            File target = new File(root(), albums[1 - i]);
+            FileUtils.delete(target);
+            Files.write(target.toPath(), new byte[0]);
+            Activity album = start(screens[i].asSubclass(Activity.class));
+            for (int id : ids[i]) {
+                click(album, id);
+            }
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogMoveName).performClick();
+            waitFor(() -> string(R.string.move_def).equals(latestToast()), 5000);
+            assertTrue(picture.exists());
+            target.delete();
+        }
     }
 }

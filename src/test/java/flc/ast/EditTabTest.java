@@ -7,12 +7,14 @@ import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -24,6 +26,7 @@ import flc.ast.activity.VideoRotateActivity;
 import flc.ast.activity.VideoUpendActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,14 +64,22 @@ public class EditTabTest extends AppTestBase {
         laidOut(picker, R.id.rvSelVideoList).getChildAt(position).performClick();
     }
 
-    /** From the home screen's editing tab: the entry, then the picker's first video, as a user would. */
+    /**
+     * From the home screen's editing tab: the entry, then the picker's first video, as a user would.
+     * Dragging the seek bar to its one-second mark moves the player there.
+     */
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(int entry) {
         Activity home = start(HomeActivity.class);
         home.findViewById(entry).performClick();
         Activity picker = startNext(home);
         pick(picker, 0);
-        return (T) startNext(picker);
+        T editor = (T) startNext(picker);
+        SeekBar bar = editor.findViewById(R.id.sbVideo);
+        bar.setProgress(1);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertEquals(1000, ((VideoView) editor.findViewById(R.id.videoView)).getCurrentPosition());
+        return editor;
     }
 
     /** The player reports the clip's size, as a device would once it is prepared. */
@@ -86,12 +97,13 @@ public class EditTabTest extends AppTestBase {
         });
     }
 
-    /** Waits for SaveSucActivity: it plays the result, which went to the album and /MyWorks, and leads home. */
+    /** Waits for SaveSucActivity: it plays the result in /MyWorks, also saved to the album, and leads home. */
     private static File saved(Activity editor) {
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null, 30000);
         Activity suc = startNext(editor);
         assertTrue(suc instanceof SaveSucActivity);
         File out = new File(SaveSucActivity.videoPath);
+        assertEquals(new File(root(), "MyWorks"), out.getParentFile());
         assertEquals(out.getPath(), shadowOf((VideoView) suc.findViewById(R.id.videoView)).getVideoPath());
         for (File dir : new File[]{new File(root(), "MyWorks"), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)}) {
             assertTrue(Arrays.stream(dir.listFiles()).anyMatch(f -> f.length() == out.length()));
@@ -178,9 +190,9 @@ public class EditTabTest extends AppTestBase {
         turn(rotate, R.id.ivVideoRotate4, 20, 290);
         turn(rotate, R.id.ivVideoRotate1, 210, 290);
 
-        String last = rotate.videoPath;
+        File last = new File(rotate.videoPath);
         rotate.findViewById(R.id.ivVideoRotateSave).performClick();
-        assertEquals(last, saved(rotate).getPath());
+        assertEquals(last.length(), saved(rotate).length());
     }
 
     @Test
@@ -215,6 +227,13 @@ public class EditTabTest extends AppTestBase {
         assertEquals(string(R.string.please_sel_sticker), latestToast());
 
         laidOut(sticker, R.id.rvVideoStickerList).getChildAt(0).performClick();
+        // A file where the stickers' image folder goes: the image can't be written.
+        File edit = new File(root(), "MyEdit");
+        Files.write(edit.toPath(), new byte[0]);
+        save.performClick();
+        waitFor(() -> string(R.string.save_def).equals(latestToast()), 5000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        edit.delete();
         save.performClick();
         File out = saved(sticker);
         assertTrue(pixels(out, 1.5, 140, 100, 40, 40, RED) > 1000);

@@ -17,9 +17,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import dshark.motion.editor.R;
+import flc.ast.activity.FileMusicActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,11 +59,16 @@ public class FileMusicActivityTest extends AppTestBase {
         assertEquals("a.wav", name.getText().toString());
         assertEquals(1000, seek.getMax());
         assertEquals(R.drawable.iv_play_stop, shadowOf(start.getDrawable()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1000, seek.getProgress());
         start.performClick();
         assertEquals(R.drawable.iv_play_start, shadowOf(start.getDrawable()).getCreatedFromResId());
         start.performClick();
         ShadowLooper.idleMainLooper();
+        // The 1 s track was counted a second ahead at its start; resuming adds no second at once,
+        // so it still plays.
         assertEquals(1000, seek.getProgress());
+        assertEquals(R.drawable.iv_play_stop, shadowOf(start.getDrawable()).getCreatedFromResId());
         panel.findViewById(first == 0 ? R.id.ivDialogPlayRight : R.id.ivDialogPlayLeft).performClick();
         assertEquals("b.wav", name.getText().toString());
         assertEquals(2000, seek.getMax());
@@ -87,5 +95,18 @@ public class FileMusicActivityTest extends AppTestBase {
         waitFor(() -> string(R.string.delete_suc).equals(latestToast()), 5000);
         assertFalse(song.exists());
         assertEquals(List.of("b.wav", "00:02"), texts(row(list, 0)));
+    }
+
+    @Test
+    public void aFileThePlayerCannotOpenPlaysNothing() throws Exception {
+        File bad = new File(root(), "MyMusic/bad.mp3");
+        bad.getParentFile().mkdirs();
+        Files.write(bad.toPath(), "not a sound".getBytes());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(bad.getPath()), new IOException("unreadable"));
+        Activity screen = start(FileMusicActivity.class);
+        row(screen.findViewById(R.id.rvFileMusicList), 0).findViewById(R.id.llMusicItemPlay).performClick();
+        ShadowLooper.idleMainLooper();
+        ImageView start = ShadowDialog.getLatestDialog().findViewById(R.id.ivDialogPlayStart);
+        assertEquals(R.drawable.iv_play_start, shadowOf(start.getDrawable()).getCreatedFromResId());
     }
 }

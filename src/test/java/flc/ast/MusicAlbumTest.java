@@ -7,9 +7,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import dshark.motion.editor.R;
 import flc.ast.activity.MusicAlbumActivity;
@@ -63,5 +71,27 @@ public class MusicAlbumTest extends AppTestBase {
         save.performClick();
         waitFor(save::isEnabled, 20000);
         assertEquals(string(R.string.save_def), latestToast());
+    }
+
+    @Test
+    public void leavingWhileTheMusicLoadsIsNoCrash() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            MusicAlbumActivity.listPath = List.of(ffmpeg("-f", "lavfi", "-i", "color=red:size=320x240", "-frames:v", "1",
+                    new File(root(), "in/red.png").getPath()).getPath());
+            ActivityController<MusicAlbumActivity> album = Robolectric.buildActivity(MusicAlbumActivity.class).create();
+            // The music is loaded in the background; its result waits for the main thread.
+            File music = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo_movie_music");
+            for (int i = 0; i < 100 && !music.exists(); i++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(500);
+            album.destroy();
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

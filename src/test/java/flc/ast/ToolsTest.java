@@ -21,8 +21,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import dshark.motion.editor.R;
 import flc.ast.activity.AddMusicActivity;
@@ -32,6 +34,7 @@ import flc.ast.activity.VideoMusicActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +87,12 @@ public class ToolsTest extends AppTestBase {
         return Double.parseDouble(m.group(1));
     }
 
+    /** Whether the media scanner was told of the file. */
+    private static boolean scanned(File file) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> ("file://" + file.getAbsolutePath()).equals(intent.getDataString()));
+    }
+
     /** Deletes once with the success toast; a second tap only says it is gone. */
     private static void deleteOnce(Activity suc, int del, File gone) {
         suc.findViewById(del).performClick();
@@ -120,8 +129,8 @@ public class ToolsTest extends AppTestBase {
         one.findViewById(R.id.ivComOneSave).performClick();
         Activity suc = startNext(one);
         waitVisible(suc, R.id.ivCompressSucCom);
+        waitFor(() -> saved("MyVideo").length == 1 && scanned(saved("MyVideo")[0]), 5000);
         File[] out = saved("MyVideo");
-        assertEquals(1, out.length);
         assertTrue(out[0].getName().endsWith(".mov"));
         assertEquals("1280\n720", probe(out[0], "stream=width,height"));
         deleteOnce(suc, R.id.ivCompressSucDel, result);
@@ -131,7 +140,7 @@ public class ToolsTest extends AppTestBase {
     public void compressSeveralEachFromItsSource() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         movie("a.mp4");
-        movie("b.mp4");
+        movie("b.mov");
         Activity sel = tool(R.id.ivCompressMore);
         waitFor(() -> ((RecyclerView) sel.findViewById(R.id.rvSelVideoList)).getAdapter().getItemCount() == 2, 5000);
         RecyclerView grid = laidOut(sel, R.id.rvSelVideoList);
@@ -142,6 +151,8 @@ public class ToolsTest extends AppTestBase {
         sel.findViewById(R.id.tvSelVideoSelNum).performClick();
 
         CompressMoreActivity more = (CompressMoreActivity) startNext(sel);
+        // Each keeps its own format.
+        more.findViewById(R.id.ivComMoreF1).performClick();
         more.findViewById(R.id.ivComMoreFbl4).performClick();
         waitFor(() -> more.findViewById(R.id.ivComMoreFbl4).isEnabled(), 30000);
         assertEquals("640\n360", probe(new File(more.listCom.get(0).getRightPath()), "stream=width,height"));
@@ -154,6 +165,7 @@ public class ToolsTest extends AppTestBase {
         assertEquals(2, list.getChildCount());
         for (int i = 0; i < 2; i++) {
             File right = new File(more.listCom.get(i).getRightPath());
+            assertTrue(right.getName().endsWith(more.listCom.get(i).getFormat()));
             assertEquals("960\n540", probe(right, "stream=width,height"));
             assertTrue(texts(list.getChildAt(i)).containsAll(Arrays.asList(FileUtils.getSize(right), "900kbps", "00:01")));
         }
@@ -162,9 +174,12 @@ public class ToolsTest extends AppTestBase {
         waitVisible(suc, R.id.ivCompressSucCom);
         File[] out = saved("MyVideo");
         assertEquals(2, out.length);
+        assertEquals(Set.of("mp4", "mov"), Arrays.stream(out).map(FileUtils::getFileExtension).collect(Collectors.toSet()));
         for (File file : out) {
             assertEquals("960\n540", probe(file, "stream=width,height"));
+            assertTrue(scanned(file));
         }
+        deleteOnce(suc, R.id.ivCompressSucDel, new File(more.listCom.get(1).getRightPath()));
     }
 
     @Test
@@ -250,5 +265,9 @@ public class ToolsTest extends AppTestBase {
         assertEquals(1.0, seconds(out[0]), 0.15);
         assertTrue("the clip's own tone is cleared", tone440(out[0]) < tone440(src) - 20);
         deleteOnce(suc, R.id.ivAddMusicSucDel, src);
+
+        VideoMusicActivity again = (VideoMusicActivity) start(VideoMusicActivity.class, new Intent().putExtra("VideoPath", out[0].getPath()));
+        again.findViewById(R.id.ivVideoMusicStart).performClick();
+        assertNull("no music is picked on this visit", shadowOf(again).getNextStartedActivity().getStringExtra("MusicPath"));
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import dshark.motion.editor.R;
@@ -130,8 +131,12 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
                     VideoMusicActivity.musicName = musicAdapter.getItem(position).getName();
                     VideoMusicActivity.musicLength = musicAdapter.getItem(position).getLength();
                     // The raw track is copied to storage so the next screen gets a file path. The
-                    // path is null if the copy threw.
+                    // path is null if the copy threw, and the screen stays.
                     String musicPath = saveToSDCard(musicAdapter.getItem(position).getRawRes());
+                    if (musicPath == null) {
+                        ToastUtils.showShort(R.string.save_def);
+                        return;
+                    }
                     VideoMusicActivity.musicPath = musicPath;
                     // The results travel through the static fields, so this Intent carries no
                     // extras.
@@ -175,8 +180,7 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
         InputStream musicInputstream = getResources().openRawResource(rawFileID);
         String string = null;
         String outRealPath = FilePathUtil.generateFilePath("/myMusic2", getString(R.string.unit_mp4));
-        try {
-            FileOutputStream fos = new FileOutputStream(outRealPath);
+        try (musicInputstream; FileOutputStream fos = new FileOutputStream(outRealPath)) {
             byte[] buffer = new byte[10];
             ByteArrayOutputStream bytestream = new ByteArrayOutputStream();
             int ch = 0;

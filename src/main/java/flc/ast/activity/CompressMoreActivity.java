@@ -93,16 +93,24 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
             public void onError(String msg) {
                 ToastUtils.showShort(R.string.set_value_def);
                 dismissDialog();
+                // No preset is applied, so each can be picked again and Save asks for one.
+                selType = -1;
+                clearView1();
+                mDataBinding.ivComMoreFbl1.setEnabled(true);
+                mDataBinding.ivComMoreFbl2.setEnabled(true);
+                mDataBinding.ivComMoreFbl3.setEnabled(true);
+                mDataBinding.ivComMoreFbl4.setEnabled(true);
             }
 
             @Override
             public void onSuccess(String path) {
                 // An empty format means keep the source format, so it is taken from the current
                 // item.
+                String format = selFormat;
                 if (TextUtils.isEmpty(selFormat)) {
-                    selFormat = listCom.get(comNum).getFormat();
+                    format = listCom.get(comNum).getFormat();
                 }
-                String destPath = FilePathUtil.generateFilePath("/MyPreview", selFormat);
+                String destPath = FilePathUtil.generateFilePath("/MyPreview", format);
                 FileUtils.copy(path, destPath);//拷贝
                 listCom.get(comNum).setRightPath(destPath);
                 listCom.get(comNum).setRightSize(FileUtils.getSize(destPath));
@@ -237,7 +245,7 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                 mDataBinding.ivComMoreF3.setImageResource(R.drawable.iv_format_mov_on);
                 break;
             case R.id.ivComMoreF4:
-                selFormat = ".mkv";
+                selFormat = ".m4v";
                 clearView2();
                 mDataBinding.ivComMoreF4.setImageResource(R.drawable.iv_format_m4v_on);
                 break;

@@ -73,6 +73,9 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
             public void onError(String msg) {
                 ToastUtils.showShort(R.string.set_value_def);
                 dismissDialog();
+                // No preset is applied, so it can be picked again and Save asks for one.
+                selType = -1;
+                clearView1();
             }
 
             @Override
@@ -204,7 +207,7 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
                 mDataBinding.ivComOneF3.setImageResource(R.drawable.iv_format_mov_on);
                 break;
             case R.id.ivComOneF4:
-                selFormat = ".mkv";
+                selFormat = ".m4v";
                 clearView2();
                 mDataBinding.ivComOneF4.setImageResource(R.drawable.iv_format_m4v_on);
                 break;

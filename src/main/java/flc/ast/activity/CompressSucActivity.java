@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -30,6 +31,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
     public static String selFormat;
     public static boolean isMore = false;
     public String path;
+    public List<String> picList;
     public boolean isDel = false;
 
     @Override
@@ -43,7 +45,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
         // List mode reads "ListPath". After a 1 s delay, every file is copied on a background
         // task, and the done state appears only in accept, once the whole loop has finished.
         if (isMore) {
-            List<String> picList = (List<String>) getIntent().getSerializableExtra("ListPath");
+            picList = (List<String>) getIntent().getSerializableExtra("ListPath");
             mDataBinding.cpv.animateProgress(100, 2000);
             mDataBinding.tvCompressSucPro.setText(50 + getString(R.string.unit_percent));
             new Handler().postDelayed(new Runnable() {
@@ -53,8 +55,11 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
                             for (String picPath : picList) {
-                                FileUtils.copy(picPath, FilePathUtil.generateFilePath("/MyVideo", selFormat));
-                                FileUtils.notifySystemToScan(picPath);
+                                // An empty format keeps each file's own extension.
+                                String savePath = FilePathUtil.generateFilePath("/MyVideo", TextUtils.isEmpty(selFormat)
+                                        ? "." + FileUtils.getFileExtension(picPath) : selFormat);
+                                FileUtils.copy(picPath, savePath);
+                                FileUtils.notifySystemToScan(savePath);
                             }
                             emitter.onNext(true);
                         }
@@ -97,11 +102,21 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                     mDataBinding.tvCompressSucT5.setVisibility(View.GONE);
                     mDataBinding.ivCompressSucCom.setVisibility(View.VISIBLE);
                     mDataBinding.ivCompressSucDel.setVisibility(View.VISIBLE);
-                    // This copy runs inside the main-thread Runnable, after the done state is
-                    // already visible.
+                    // The copy runs on a background task, after the done state is already
+                    // visible.
                     String savePath = FilePathUtil.generateFilePath("/MyVideo", selFormat);
-                    FileUtils.copy(path, savePath);
-                    FileUtils.notifySystemToScan(path);
+                    RxUtil.create(new RxUtil.Callback<Boolean>() {
+                        @Override
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
+                            FileUtils.copy(path, savePath);
+                            FileUtils.notifySystemToScan(savePath);
+                            emitter.onNext(true);
+                        }
+
+                        @Override
+                        public void accept(Boolean aBoolean) {
+                        }
+                    });
                 }
             }, 2000);
         }
@@ -134,7 +149,8 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
 
     /**
      * The button stays disabled while the delayed background delete runs, so it cannot be
-     * triggered twice. It deletes path, the file passed in "VideoPath".
+     * triggered twice. It deletes path, the file passed in "VideoPath", or in list mode each file
+     * passed in "ListPath".
      */
     private void delete() {
         mDataBinding.ivCompressSucDel.setEnabled(false);
@@ -145,7 +161,13 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        FileUtils.delete(path);
+                        if (isMore) {
+                            for (String picPath : picList) {
+                                FileUtils.delete(picPath);
+                            }
+                        } else {
+                            FileUtils.delete(path);
+                        }
                         emitter.onNext(true);
                     }
 

@@ -167,7 +167,8 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
                     } else {
                         isPlay = true;
                         dialogStart.setImageResource(R.drawable.iv_play_stop);
-                        mHandler.post(mTaskUpdateTime);
+                        // The second that was counted ahead at the start is not counted again.
+                        mHandler.postDelayed(mTaskUpdateTime, 1000);
                         mPlayer.start();
                     }
                 } else {
@@ -195,9 +196,9 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
                 break;
             case R.id.ivMusicItemMore:
                 int index = musicAdapter.getItem(position).getName().lastIndexOf(".");
-                // Prefills the rename field with the name up to its last dot; for example,
+                // Prefills the rename field with the name up to its last dot, if any; for example,
                 // song.mp3 gives song.
-                dialogReName.setText(musicAdapter.getItem(position).getName().substring(0, index));
+                dialogReName.setText(index < 0 ? musicAdapter.getItem(position).getName() : musicAdapter.getItem(position).getName().substring(0, index));
                 myMoreDialog.show();
                 break;
         }
@@ -431,6 +432,10 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
             mPlayer.release();
         }
         mPlayer = MediaPlayer.create(mContext, uriPath);
+        // A file the player can't open gives no player, and nothing plays.
+        if (mPlayer == null) {
+            return;
+        }
         mPlayer.setLooping(false);
         mPlayer.start();
         isOpenMusic = true;

@@ -201,6 +201,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
             @Override
             public void accept(Boolean audioPath) {
+                // The screen may have closed meanwhile: onDestroy has released the presenter.
+                if (mMoviePresenter == null) {
+                    return;
+                }
                 mMoviePresenter.n(mMoviePresenter.f());//刷新
                 dismissDialog();
             }

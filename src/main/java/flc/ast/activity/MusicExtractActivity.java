@@ -43,7 +43,7 @@ public class MusicExtractActivity extends BaseAc<ActivityMusicExtractBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.ivMusicExtractPlay.setImageResource(R.drawable.iv_play_start);
+                mDataBinding.ivMusicExtractPlay.setImageResource(R.drawable.iv_play_start2);
                 mp.seekTo(1);
             }
         });

@@ -154,22 +154,29 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
+        // The background task works on its own copy, as a later tap refills listDel.
+        List<String> paths = new ArrayList<>(listDel);
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // For each selected path, a new target path is generated. ImageUtils.isImage decides whether it
                 // gets the unit_png or the unit_mp4 suffix.
-                for (String imgPath : listDel) {
-                    FileUtils.copy(imgPath, ImageUtils.isImage(imgPath) ?
+                List<String> failed = new ArrayList<>();
+                for (String imgPath : paths) {
+                    if (!FileUtils.copy(imgPath, ImageUtils.isImage(imgPath) ?
                             FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_png)) :
-                            FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_mp4)));
+                            FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_mp4)))) {
+                        failed.add(imgPath);
+                    }
                 }
                 // Source paths go through FileUtils.delete only after every path has been through the
-                // first loop.
-                for (String path : listDel) {
-                    FileUtils.delete(path);
+                // first loop, and only those that were copied.
+                for (String path : paths) {
+                    if (!failed.contains(path)) {
+                        FileUtils.delete(path);
+                    }
                 }
-                emitter.onNext(true);
+                emitter.onNext(failed.isEmpty());
             }
 
             @Override
@@ -178,7 +185,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 // reloaded from the directory.
                 cancelEdit();
                 myMoveDialog.dismiss();
-                ToastUtils.showShort(R.string.move_suc);
+                ToastUtils.showShort(aBoolean ? R.string.move_suc : R.string.move_def);
                 getAlbumData();
             }
         });
@@ -195,12 +202,14 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
+        // The background task works on its own copy, as a later tap refills listDel.
+        List<String> paths = new ArrayList<>(listDel);
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
-                for (String path : listDel) {
-                    // Files are not changed here, so the result step only leaves edit mode and
-                    // does not reload the list.
+                for (String path : paths) {
+                    // Files are not changed here; the result step reloads the list only to clear
+                    // the selection.
                     GalleryUtil.saveToGallery(mContext, path);
                 }
                 emitter.onNext(true);
@@ -210,6 +219,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             public void accept(Boolean aBoolean) {
                 cancelEdit();
                 ToastUtils.showShort(R.string.save_success);
+                getAlbumData();
             }
         });
     }
@@ -225,10 +235,12 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             ToastUtils.showShort(R.string.please_sel_video_pic);
             return;
         }
+        // The background task works on its own copy, as a later tap refills listDel.
+        List<String> paths = new ArrayList<>(listDel);
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
-                for (String path : listDel) {
+                for (String path : paths) {
                     FileUtils.delete(path);
                 }
                 emitter.onNext(true);
@@ -244,8 +256,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
     }
 
     /**
-     * This does not clear the items' selected flags. Callers that change files then call
-     * getAlbumData, which rebuilds every item unselected.
+     * This does not clear the items' selected flags. Its callers then call getAlbumData, which
+     * rebuilds every item unselected.
      */
     private void cancelEdit() {
         isEdit = false;

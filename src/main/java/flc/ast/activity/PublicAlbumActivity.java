@@ -220,33 +220,41 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
             return;
         }
 
+        // The background task works on its own copy, as a later tap refills listDel.
+        List<String> paths = new ArrayList<>(listDel);
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 cancelEdit();
                 myMoveDialog.dismiss();
-                ToastUtils.showShort(R.string.move_suc);
+                ToastUtils.showShort(aBoolean ? R.string.move_suc : R.string.move_def);
                 getAlbumData();
             }
 
             @Override
             public void doBackground(ObservableEmitter<Boolean> e) {
                 // Runs inside the background callback, so the UI work stays in accept.
-                for (String path : listDel) {
+                List<String> failed = new ArrayList<>();
+                for (String path : paths) {
+                    boolean moved;
                     if (ImageUtils.isImage(path)) {
-                        FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_png)));
+                        moved = FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_png)));
                     } else {
-                        FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_mp4)));
+                        moved = FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_mp4)));
+                    }
+                    if (!moved) {
+                        failed.add(path);
                     }
                 }
-                // Source paths are deleted after every move has run, so none stays in the public
-                // folder.
-                for (String s : listDel) {
-                    FileUtils.delete(s);
+                // Moved source paths are deleted after every move has run, so none stays in the
+                // public folder; a file that failed to move is kept.
+                for (String s : paths) {
+                    if (!failed.contains(s)) {
+                        FileUtils.delete(s);
+                    }
                 }
-                // Always emits true. accept ignores the value, so the success toast shows whatever
-                // the per-file results were.
-                e.onNext(true);
+                // accept shows the success toast only when every file moved.
+                e.onNext(failed.isEmpty());
             }
         });
     }
@@ -307,6 +315,8 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
             return;
         }
 
+        // The background task works on its own copy, as a later tap refills listDel.
+        List<String> paths = new ArrayList<>(listDel);
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
@@ -319,7 +329,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<Boolean> e) {
-                for (String path : listDel) {
+                for (String path : paths) {
                     FileUtils.delete(path);
                 }
 
@@ -329,8 +339,8 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     }
 
     /**
-     * Copies the selected files into the system album. The files stay in place, so the list is not
-     * reloaded.
+     * Copies the selected files into the system album. The files stay in place; the list is
+     * reloaded only to clear the selection.
      */
     private void clickDown() {
         listDel.clear();
@@ -345,16 +355,19 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
             return;
         }
 
+        // The background task works on its own copy, as a later tap refills listDel.
+        List<String> paths = new ArrayList<>(listDel);
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 cancelEdit();
                 ToastUtils.showShort(R.string.save_success);
+                getAlbumData();
             }
 
             @Override
             public void doBackground(ObservableEmitter<Boolean> e) {
-                for (String path : listDel) {
+                for (String path : paths) {
                     GalleryUtil.saveToGallery(mContext, path);
                 }
                 e.onNext(true);
@@ -363,7 +376,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     }
 
     /**
-     * Resets mode and labels only; the items' selected flags are left as they are. Delete and move
+     * Resets mode and labels only; the items' selected flags are left as they are. Its callers
      * replace the items by reloading.
      */
     private void cancelEdit() {

@@ -172,7 +172,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.videoView.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
         mDataBinding.videoView.setVideoPath(videoPath);

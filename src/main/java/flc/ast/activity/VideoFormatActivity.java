@@ -52,7 +52,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.ivVideoFormatPlay.setImageResource(R.drawable.iv_play_start);
+                mDataBinding.ivVideoFormatPlay.setImageResource(R.drawable.iv_play_start2);
                 mp.seekTo(1);
             }
         });

@@ -54,12 +54,14 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         mDataBinding.llVideoMusicSel.setOnClickListener(this);
 
         path = getIntent().getStringExtra("VideoPath");
+        // Music picked on an earlier visit is not this visit's choice.
+        musicPath = null;
         mDataBinding.videoView.setVideoPath(path);
 
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.ivVideoMusicPlay.setImageResource(R.drawable.iv_play_start);
+                mDataBinding.ivVideoMusicPlay.setImageResource(R.drawable.iv_play_start2);
                 mp.seekTo(1);
             }
         });
@@ -100,8 +102,8 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
             case R.id.ivVideoMusicStart:
                 Intent intent = new Intent(this, AddMusicSucActivity.class);
                 intent.putExtra("VideoPath", path);
-                // Start is not blocked when nothing was picked. musicPath is then null if it was
-                // never set.
+                // Start is not blocked when nothing was picked on this visit. musicPath is then
+                // null.
                 intent.putExtra("MusicPath", musicPath);
                 intent.putExtra("isMusicClear", isClear);
                 startActivity(intent);
@@ -128,14 +130,14 @@ public class VideoMusicActivity extends BaseAc<ActivityVideoMusicBinding> {
         super.onResume();
         // Every resume, including the return from the picker, rewinds and starts the video again.
         mDataBinding.videoView.seekTo(1);
-        mDataBinding.ivVideoMusicPlay.setImageResource(R.drawable.iv_play_stop);
+        mDataBinding.ivVideoMusicPlay.setImageResource(R.drawable.iv_play_stop2);
         mDataBinding.videoView.start();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mDataBinding.ivVideoMusicPlay.setImageResource(R.drawable.iv_play_start);
+        mDataBinding.ivVideoMusicPlay.setImageResource(R.drawable.iv_play_start2);
         mDataBinding.videoView.pause();
     }
 }

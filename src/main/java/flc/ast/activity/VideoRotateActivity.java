@@ -208,7 +208,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
                         GalleryUtil.saveToGallery(mContext, videoPath);
                         String outputPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
                         FileUtils.copy(videoPath, outputPath);
-                        emitter.onNext(videoPath);
+                        emitter.onNext(outputPath);
                     }
                 });
             }
@@ -234,7 +234,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.videoView.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
 

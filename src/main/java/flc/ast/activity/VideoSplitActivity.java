@@ -193,6 +193,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
             if (isSel) {
                 pathV1 = path;
                 lengthV1 = MediaUtil.getDuration(path);
+                // The new first video plays first, then the second.
+                play = 0;
                 setPlayer(pathV1, lengthV1);
                 Glide.with(mContext).load(pathV1).into(mDataBinding.ivSpiltV1);
             } else {
@@ -311,7 +313,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.videoView.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
     }

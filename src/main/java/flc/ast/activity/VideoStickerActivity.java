@@ -176,7 +176,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.videoView.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
         mDataBinding.videoView.setVideoPath(videoPath);
@@ -267,6 +267,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             @Override
             public void accept(Boolean isSave) {
                 mDataBinding.ivVideoStickerSave.setEnabled(true);
+                // The sticker controls come back so the stickers can be edited again.
+                mDataBinding.ivStickerView.setShowHelpToolFlag(true);
                 if (isSave) {
                     // The overlay is drawn from the frame's top-left corner and stretched to the
                     // video's own pixel size. Because the sticker view is kept the same size as
@@ -309,6 +311,9 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                             showDialog(getString(R.string.save_video_ing) + new DecimalFormat(getString(R.string.unit_num1)).format(100 * progress) + getString(R.string.unit_percent));
                         }
                     });
+                } else {
+                    dismissDialog();
+                    ToastUtils.showShort(R.string.save_def);
                 }
             }
         });

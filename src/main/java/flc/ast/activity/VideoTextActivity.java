@@ -172,7 +172,8 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                     ToastUtils.showShort(R.string.please_input_text);
                 } else {
                     // Disabling the button stops a second save while the delayed one is pending;
-                    // it is enabled again only when the export succeeds or fails.
+                    // it is enabled again when the sticker image or the export fails, or the
+                    // export succeeds.
                     mDataBinding.ivVideoTextSave.setEnabled(false);
                     // The help box is hidden before the 500 ms wait so it is not drawn into the
                     // sticker bitmap that saveVideo captures.
@@ -216,6 +217,8 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
             @Override
             public void accept(Boolean b) {
+                // The help box comes back so the text can be edited again.
+                mDataBinding.tvStickerView.setShowHelpBox(true);
                 if (b) {
                     // The sticker PNG is drawn at 0,0 and stretched to the full video frame, using
                     // the size reported in onPrepared.
@@ -265,9 +268,17 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                             }
                             DecimalFormat decimalFormat = new DecimalFormat(getString(R.string.unit_num1));
                             String formatString = getString(R.string.save_video_ing) + decimalFormat.format(v * 100) + getString(R.string.unit_percent);
-                            showDialog(formatString);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showDialog(formatString);
+                                }
+                            });
                         }
                     });
+                } else {
+                    mDataBinding.ivVideoTextSave.setEnabled(true);
+                    ToastUtils.showShort(R.string.save_def);
                 }
             }
         });
@@ -291,7 +302,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.videoView.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
 

@@ -89,9 +89,12 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             public void onError(String s) {
                 dismissDialog();
                 // Both mode buttons are re-enabled on failure as well as on success, so the screen
-                // never stays locked after a run.
+                // never stays locked after a run. A failure returns to the normal mode.
                 mDataBinding.ivVideoUpendNormal.setEnabled(true);
                 mDataBinding.ivVideoUpendStart.setEnabled(true);
+                isUpend = false;
+                mDataBinding.ivVideoUpendNormal.setImageResource(R.drawable.iv_normal_on);
+                mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_off);
                 ToastUtils.showShort(R.string.upend_def);
             }
 
@@ -131,7 +134,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                mDataBinding.videoView.seekTo(seekBar.getProgress());
+                mDataBinding.videoView.seekTo(seekBar.getProgress() * 1000);
             }
         });
         mDataBinding.videoView.setVideoPath(videoPath);
@@ -227,8 +230,8 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                         GalleryUtil.saveToGallery(mContext, videoPath);
                         String path = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
                         FileUtils.copy(videoPath, path);
-                        // Hands on videoPath, not the copied file's path.
-                        emitter.onNext(videoPath);
+                        // Hands on the copied file's path.
+                        emitter.onNext(path);
                     }
 
                     @Override
