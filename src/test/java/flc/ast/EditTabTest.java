@@ -1,6 +1,7 @@
 package flc.ast;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Environment;
@@ -22,7 +23,11 @@ import java.util.Arrays;
 
 import dshark.motion.editor.R;
 import flc.ast.activity.SaveSucActivity;
+import flc.ast.activity.VideoCutActivity;
 import flc.ast.activity.VideoRotateActivity;
+import flc.ast.activity.VideoSplitActivity;
+import flc.ast.activity.VideoStickerActivity;
+import flc.ast.activity.VideoTextActivity;
 import flc.ast.activity.VideoUpendActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -111,6 +116,17 @@ public class EditTabTest extends AppTestBase {
         suc.findViewById(R.id.tvSaveSucBack).performClick();
         assertEquals(HomeActivity.class.getName(), shadowOf(suc).getNextStartedActivity().getComponent().getClassName());
         return out;
+    }
+
+    @Test
+    public void seekBarsSpanAVideoOverAMinute() throws Exception {
+        File clip = ffmpeg("-f", "lavfi", "-i", "color=red:size=64x48:rate=1:duration=61", "-c:v", "libx264",
+                new File(root(), "in/long.mp4").getPath());
+        for (Class<? extends Activity> editor : Arrays.asList(VideoCutActivity.class, VideoSplitActivity.class,
+                VideoUpendActivity.class, VideoRotateActivity.class, VideoTextActivity.class, VideoStickerActivity.class)) {
+            Activity screen = start(editor, new Intent().putExtra("VideoPath", clip.getPath()));
+            assertEquals(editor.getSimpleName(), 61, ((SeekBar) screen.findViewById(R.id.sbVideo)).getMax());
+        }
     }
 
     @Test

@@ -46,9 +46,8 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
         @Override
         public void run() {
             mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
-            // Integer.parseInt throws if the formatted text is not a plain integer, so pattern_s
-            // must produce digits only. setPlayer sets the seek bar maximum with the same pattern.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            // The progress counts whole seconds. setPlayer sets the seek bar maximum in the same unit.
+            mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             //每500ms通知调用一次该方法
             mHandler.postDelayed(this, 500);
         }
@@ -158,8 +157,8 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
 
     private void setPlayer() {
         mHandler = new Handler();
-        // The maximum and the timer's progress both use pattern_s, so they stay on one scale.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        // The maximum and the timer's progress both count whole seconds, so they stay on one scale.
+        mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
         mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -47,9 +47,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         @Override
         public void run() {
             mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
-            // Integer.parseInt needs the text built with pattern_s to be plain digits, otherwise
-            // it throws NumberFormatException on the main thread.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            // The progress counts whole seconds, as the maximum does.
+            mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -217,9 +216,8 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        // The seek bar maximum uses the same pattern_s text, so it has the same parseInt
-        // requirement as mTaskUpdateTime.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        // The seek bar maximum counts whole seconds, as mTaskUpdateTime does.
+        mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
         mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

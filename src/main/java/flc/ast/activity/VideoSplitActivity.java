@@ -59,7 +59,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         @Override
         public void run() {
             mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -274,7 +274,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         // matching pair, such as pathV1 with lengthV1.
         videoLength = MediaUtil.getDuration(path);
         mHandler = new Handler();
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(length, getString(R.string.pattern_s))));
+        mDataBinding.sbVideo.setMax((int) (length / 1000));
         mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
 
         mDataBinding.videoView.setVideoPath(path);

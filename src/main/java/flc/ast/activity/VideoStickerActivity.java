@@ -160,9 +160,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        // The seek bar counts whole seconds, so the text produced with pattern_s must parse as a
-        // plain integer or parseInt throws.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        // The seek bar counts whole seconds.
+        mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
         mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -231,8 +230,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                     TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms))
                             + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
             // The progress uses the same whole-second scale as the max set in setPlayer.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(
-                    TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             // The task re-posts itself every 500 ms until stopTime removes it. removeCallbacks
             // clears every queued copy, so a single stopTime call ends the loop.
             mHandler.postDelayed(this, 500);

@@ -63,9 +63,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
-            // The progress uses the same seconds pattern as the max set in setPlayer, so both
-            // share one scale; parseInt needs the formatted text to be all digits.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            // The progress counts whole seconds, as the max set in setPlayer does, so both share
+            // one scale.
+            mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             // Runs every 500 ms until stopTime removes it; nothing else ends the loop.
             mHandler.postDelayed(this, 500);
         }
@@ -287,7 +287,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     private void setPlayer() {
         mHandler = new Handler();
         // The max is in the same unit as the progress written by mTaskUpdateTime.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
         mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -43,9 +43,8 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                     "/" +
                     TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
             mDataBinding.tvVideoSbRight.setText(set);
-            // The text from the pattern_s format is parsed as an int. It must be digits only, or
-            // parseInt throws on every tick.
-            mDataBinding.sbVideo.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            // The progress counts whole seconds, as the maximum does.
+            mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             // Reposts itself indefinitely. Only stopTime ends the loop, and removeCallbacks clears
             // every pending copy.
             mHandler.postDelayed(this, 500);
@@ -117,8 +116,8 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     private void setPlayer() {
         // startTime and stopTime depend on this handler, so setPlayer must run before any of them.
         mHandler = new Handler();
-        // Uses the same pattern_s format as the periodic update, so progress and max share units.
-        mDataBinding.sbVideo.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
+        // Counts whole seconds, as the periodic update does, so progress and max share units.
+        mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
         String set = getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
         mDataBinding.tvVideoSbRight.setText(set);
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
