@@ -7,8 +7,6 @@ import android.util.Property;
 
 import androidx.annotation.NonNull;
 
-import compat.anim.PlatformIntProperty;
-
 @TargetApi(14)
 public abstract class IntProperty<T> extends Property<T, Integer> {
     public IntProperty() {
@@ -22,12 +20,12 @@ public abstract class IntProperty<T> extends Property<T, Integer> {
     @SuppressLint("NewApi")
     @NonNull
     public Property<T, Integer> toPlatformProperty() {
-        // Above API 18 the returned wrapper forwards setIntValue and get back to this object, so
+        // Above API 18 the returned wrapper forwards setValue and get back to this object, so
         // both paths run the same setValue and getValue.
         if (Build.VERSION.SDK_INT > 18) {
-            return new PlatformIntProperty<T>(null) {
+            return new android.util.IntProperty<T>(null) {
                 @Override
-                public void setIntValue(@NonNull T object, int value) {
+                public void setValue(@NonNull T object, int value) {
                     IntProperty.this.setValue(object, value);
                 }
 
