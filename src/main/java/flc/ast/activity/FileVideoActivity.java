@@ -30,7 +30,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.VideoAdapter;
 import flc.ast.databinding.ActivityFileVideoBinding;
 
-import g.a.a.h_2;
+import app.data.bean.VideoItem;
 
 import io.reactivex.ObservableEmitter;
 
@@ -59,7 +59,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
     public Dialog myMoreDialog;
     public Dialog myReNameDialog;
     public VideoAdapter videoAdapter;
-    public List<h_2> listShow = new ArrayList<>();
+    public List<VideoItem> listShow = new ArrayList<>();
     /**
      * Set on every row click and read later by the dialog actions, so rename, delete and save
      * always act on the row whose menu was opened last.
@@ -127,7 +127,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
         List<File> list = FileUtils.listFilesInDir(path, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
         if (list.size() > 0) {
             for (File file : list) {
-                listShow.add(new h_2(file.getName(), file.getPath(), TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), "yyyy.MM.dd · HH:mm"), FileUtils.getSize(file.getPath())));
+                listShow.add(new VideoItem(file.getName(), file.getPath(), TimeUtils.millis2String(FileUtils.getFileLastModified(file.getPath()), "yyyy.MM.dd · HH:mm"), FileUtils.getSize(file.getPath())));
             }
         }
 
@@ -151,12 +151,12 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
             case R.id.ivVideoItemMore:
                 // The rename box gets the name without its last extension: "a.b.mp4" becomes
                 // "a.b". reName adds the extension back from the old path.
-                int lastIndex = videoAdapter.getItem(position).b().lastIndexOf(".");
-                dialogReName.setText(videoAdapter.getItem(position).b().substring(0, lastIndex));
+                int lastIndex = videoAdapter.getItem(position).getName().lastIndexOf(".");
+                dialogReName.setText(videoAdapter.getItem(position).getName().substring(0, lastIndex));
                 myMoreDialog.show();
                 break;
             case R.id.llVideoItemPlay:
-                VideoPlayerLauncher.start(this, videoAdapter.getItem(position).c(), null, null);
+                VideoPlayerLauncher.start(this, videoAdapter.getItem(position).getPath(), null, null);
                 break;
         }
     }
@@ -191,7 +191,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
                     return;
                 }
                 // Uses the row captured when the "more" menu was opened.
-                reName(newName, videoAdapter.getItem(selPosition).c());
+                reName(newName, videoAdapter.getItem(selPosition).getPath());
                 break;
             default:
                 break;
@@ -211,7 +211,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        GalleryUtil.saveToGallery(mContext, videoAdapter.getItem(selPosition).c());
+                        GalleryUtil.saveToGallery(mContext, videoAdapter.getItem(selPosition).getPath());
                         emitter.onNext(true);
                     }
 
@@ -239,7 +239,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
 
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        FileUtils.delete(videoAdapter.getItem(selPosition).c());
+                        FileUtils.delete(videoAdapter.getItem(selPosition).getPath());
                         emitter.onNext(true);
                     }
 
@@ -320,7 +320,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 int lastIndex = oldPath.lastIndexOf(".");
                 String lastName = oldPath.substring(lastIndex, oldPath.length());
-                FileUtils.rename(videoAdapter.getItem(selPosition).c(), newName + lastName);
+                FileUtils.rename(videoAdapter.getItem(selPosition).getPath(), newName + lastName);
                 emitter.onNext(true);
             }
 

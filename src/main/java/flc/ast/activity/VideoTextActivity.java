@@ -31,7 +31,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityVideoTextBinding;
 
-import g.a.a.b;
+import app.data.bean.ColorItem;
 
 import io.reactivex.ObservableEmitter;
 
@@ -123,21 +123,21 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     @Override
     public void initData() {
-        List<b> colorBeanList = new ArrayList<>();
-        colorBeanList.add(new b("#FFFFFF", true));
-        colorBeanList.add(new b("#D8D8D8", false));
-        colorBeanList.add(new b("#2D2D2D", false));
-        colorBeanList.add(new b("#FF8F8F", false));
-        colorBeanList.add(new b("#FFBE46", false));
-        colorBeanList.add(new b("#FFEB47", false));
-        colorBeanList.add(new b("#9BDC3D", false));
-        colorBeanList.add(new b("#45C965", false));
-        colorBeanList.add(new b("#4FADB6", false));
-        colorBeanList.add(new b("#3C49DD", false));
-        colorBeanList.add(new b("#6140AA", false));
-        colorBeanList.add(new b("#C050DE", false));
-        colorBeanList.add(new b("#E74F8E", false));
-        colorBeanList.add(new b("#C82222", false));
+        List<ColorItem> colorBeanList = new ArrayList<>();
+        colorBeanList.add(new ColorItem("#FFFFFF", true));
+        colorBeanList.add(new ColorItem("#D8D8D8", false));
+        colorBeanList.add(new ColorItem("#2D2D2D", false));
+        colorBeanList.add(new ColorItem("#FF8F8F", false));
+        colorBeanList.add(new ColorItem("#FFBE46", false));
+        colorBeanList.add(new ColorItem("#FFEB47", false));
+        colorBeanList.add(new ColorItem("#9BDC3D", false));
+        colorBeanList.add(new ColorItem("#45C965", false));
+        colorBeanList.add(new ColorItem("#4FADB6", false));
+        colorBeanList.add(new ColorItem("#3C49DD", false));
+        colorBeanList.add(new ColorItem("#6140AA", false));
+        colorBeanList.add(new ColorItem("#C050DE", false));
+        colorBeanList.add(new ColorItem("#E74F8E", false));
+        colorBeanList.add(new ColorItem("#C82222", false));
         // Seven columns hold the fourteen colors in two rows.
         mDataBinding.rvColorList.setLayoutManager(new GridLayoutManager(mContext, 7));
         colorAdapter = new ColorAdapter();
@@ -146,7 +146,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         colorAdapter.setList(colorBeanList);
 
         // The initial sticker color is the item created selected, which is index 0.
-        mDataBinding.tvStickerView.setTextColor(Color.parseColor(colorBeanList.get(0).a()));
+        mDataBinding.tvStickerView.setTextColor(Color.parseColor(colorBeanList.get(0).getColor()));
     }
 
     @Override
@@ -210,16 +210,16 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                 // The sticker image goes under /MyEdit, which onDestroy deletes; the finished
                 // video goes under /MyWorks and is kept.
                 stickerViewPath = FilePathUtil.generateFilePath("/MyEdit", getString(R.string.unit_png));
-                Boolean b = ImageUtils.save(bitmap, stickerViewPath, Bitmap.CompressFormat.PNG);
+                Boolean saved = ImageUtils.save(bitmap, stickerViewPath, Bitmap.CompressFormat.PNG);
                 // The export below runs only when the PNG was written.
-                e.onNext(b);
+                e.onNext(saved);
             }
 
             @Override
-            public void accept(Boolean b) {
+            public void accept(Boolean saved) {
                 // The help box comes back so the text can be edited again.
                 mDataBinding.tvStickerView.setShowHelpBox(true);
-                if (b) {
+                if (saved) {
                     // The sticker PNG is drawn at 0,0 and stretched to the full video frame, using
                     // the size reported in onPrepared.
                     EpDraw epDraw = new EpDraw(stickerViewPath, 0, 0, videoWidth, videoHeight, false);
@@ -338,14 +338,14 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The previous selection is cleared first; tapping the selected item clears it and then
         // sets it again, so it stays selected.
-        colorAdapter.getItem(oldPosition).b(false);
+        colorAdapter.getItem(oldPosition).setSelected(false);
         oldPosition = position;
-        colorAdapter.getItem(position).b(true);
+        colorAdapter.getItem(position).setSelected(true);
         colorAdapter.notifyDataSetChanged();
-        mDataBinding.tvStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(position).a()));
+        mDataBinding.tvStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(position).getColor()));
 
         // The input box follows the sticker color so the typed text previews the chosen color.
-        mDataBinding.etVideoText.setTextColor(Color.parseColor(colorAdapter.getItem(position).a()));
+        mDataBinding.etVideoText.setTextColor(Color.parseColor(colorAdapter.getItem(position).getColor()));
     }
 
     @Override

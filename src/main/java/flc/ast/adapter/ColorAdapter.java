@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dshark.motion.editor.R;
 
-import g.a.a.b;
+import app.data.bean.ColorItem;
 
 import lib.common.adapter.provider.ExtraItemProvider;
 
@@ -18,14 +18,14 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 /**
  * Text colour swatches; the chosen one is framed.
  */
-public class ColorAdapter extends StkProviderMultiAdapter<b> {
+public class ColorAdapter extends StkProviderMultiAdapter<ColorItem> {
 
     public ColorAdapter() {
-        addItemProvider(new ExtraItemProvider<b>(36));
+        addItemProvider(new ExtraItemProvider<ColorItem>(36));
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends BaseItemProvider<b> {
+    public class ColorItemProvider extends BaseItemProvider<ColorItem> {
 
         @Override
         public int getItemViewType() {
@@ -38,9 +38,9 @@ public class ColorAdapter extends StkProviderMultiAdapter<b> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, b item) {
-            helper.setBackgroundColor(R.id.vColorItemColor, Color.parseColor(item.a()));
-            helper.setBackgroundResource(R.id.flColorItemSel, item.c() ? R.drawable.shape_sel_on : 0);
+        public void convert(@NonNull BaseViewHolder helper, ColorItem item) {
+            helper.setBackgroundColor(R.id.vColorItemColor, Color.parseColor(item.getColor()));
+            helper.setBackgroundResource(R.id.flColorItemSel, item.isSelected() ? R.drawable.shape_sel_on : 0);
         }
     }
 }

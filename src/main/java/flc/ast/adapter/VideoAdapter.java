@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dshark.motion.editor.R;
 
-import g.a.a.h_2;
+import app.data.bean.VideoItem;
 
 import lib.common.adapter.provider.ExtraItemProvider;
 
@@ -19,14 +19,14 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 /**
  * "My video" rows: a thumbnail to play, the name, the time and the size, and a "more" button.
  */
-public class VideoAdapter extends StkProviderMultiAdapter<h_2> {
+public class VideoAdapter extends StkProviderMultiAdapter<VideoItem> {
 
     public VideoAdapter() {
-        addItemProvider(new ExtraItemProvider<h_2>(90));
+        addItemProvider(new ExtraItemProvider<VideoItem>(90));
         addItemProvider(new VideoItemProvider());
     }
 
-    public class VideoItemProvider extends BaseItemProvider<h_2> {
+    public class VideoItemProvider extends BaseItemProvider<VideoItem> {
 
         @Override
         public int getItemViewType() {
@@ -39,11 +39,11 @@ public class VideoAdapter extends StkProviderMultiAdapter<h_2> {
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, h_2 data) {
-            Glide.with(getContext()).load(data.c()).into((ImageView) helper.getView(R.id.ivVideoItemImg));
-            helper.setText(R.id.tvVideoItemName, data.b());
-            helper.setText(R.id.tvVideoItemTime, data.d());
-            helper.setText(R.id.tvVideoItemSize, data.e());
+        public void convert(@NonNull BaseViewHolder helper, VideoItem data) {
+            Glide.with(getContext()).load(data.getPath()).into((ImageView) helper.getView(R.id.ivVideoItemImg));
+            helper.setText(R.id.tvVideoItemName, data.getName());
+            helper.setText(R.id.tvVideoItemTime, data.getTime());
+            helper.setText(R.id.tvVideoItemSize, data.getSize());
         }
     }
 }

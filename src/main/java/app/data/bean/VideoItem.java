@@ -1,35 +1,35 @@
-package g.a.a;
+package app.data.bean;
 
 /**
- * A "my video" row: b() the file's name, c() its path, d() its time text, e() its size text.
+ * A "my video" row: the file's name, its path, its time text and its size text.
  */
-public class h_2 {
+public class VideoItem {
 
     private final String name;
     private final String path;
     private final String time;
     private final String size;
 
-    public h_2(String name, String path, String time, String size) {
+    public VideoItem(String name, String path, String time, String size) {
         this.name = name;
         this.path = path;
         this.time = time;
         this.size = size;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getPath() {
         return path;
     }
 
-    public String d() {
+    public String getTime() {
         return time;
     }
 
-    public String e() {
+    public String getSize() {
         return size;
     }
 }
