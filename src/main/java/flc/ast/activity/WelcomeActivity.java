@@ -12,7 +12,7 @@ import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityWelcomeBinding;
 
-import o.b.c.i.x;
+import lib.base.common.utils.SPUtil;
 
 import sdk.core.common.ad.AdManager;
 
@@ -56,7 +56,7 @@ public class WelcomeActivity extends BaseAc<ActivityWelcomeBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivWelComeStart:
-                x.d(mContext, "isStartUse", true);
+                SPUtil.putBoolean(mContext, "isStartUse", true);
                 startActivity(new Intent(this, HomeActivity.class));
                 break;
         }

@@ -22,7 +22,7 @@ import flc.ast.activity.PrivacyAlbumActivity;
 import flc.ast.activity.PublicAlbumActivity;
 import flc.ast.databinding.FragmentFileBinding;
 
-import o.b.c.i.x;
+import lib.base.common.utils.SPUtil;
 
 import sdk.core.common.ad.AdManager;
 
@@ -169,7 +169,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         switch (v.getId()) {
             case R.id.tvDialogInputForget:
                 myInputPasswordDialog.dismiss();
-                dialogForgetProblem.setText(x.c(mContext, "myProblem", ""));
+                dialogForgetProblem.setText(SPUtil.getString(mContext, "myProblem", ""));
                 dialogForgetAnswer.setText("");
                 dialogForgetPass.setText("");
                 dialogForgetPassAgain.setText("");
@@ -187,11 +187,11 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     ToastUtils.showShort(R.string.please_right_password_again);
                 } else if (!dialogForgetPass.getText().toString().equals(dialogForgetPassAgain.getText().toString())) {
                     ToastUtils.showShort(R.string.two_password_no_equest);
-                } else if (!dialogForgetAnswer.getText().toString().equals(x.c(mContext, "myAnswer", ""))) {
+                } else if (!dialogForgetAnswer.getText().toString().equals(SPUtil.getString(mContext, "myAnswer", ""))) {
                     ToastUtils.showShort(R.string.answer_def);
                 } else {
                     //更新密码
-                    x.e(mContext, "myPassword", dialogForgetPass.getText().toString());
+                    SPUtil.putString(mContext, "myPassword", dialogForgetPass.getText().toString());
                     ToastUtils.showShort(R.string.update_password_suc);
                     myForgetPasswordDialog.dismiss();
                 }
@@ -200,7 +200,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 myInputPasswordDialog.dismiss();
                 break;
             case R.id.ivDialogInputComp:
-                String myPassword = x.c(mContext, "myPassword", "");
+                String myPassword = SPUtil.getString(mContext, "myPassword", "");
                 if (TextUtils.isEmpty(dialogInputPass.getText().toString())) {
                     ToastUtils.showShort(R.string.please_input_password);
                 } else if (!dialogInputPass.getText().toString().equals(myPassword)) {
@@ -221,10 +221,10 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 } else if (TextUtils.isEmpty(dialogSetAnswer.getText().toString())) {
                     ToastUtils.showShort(R.string.please_input_password_answer);
                 } else {
-                    x.d(mContext, "isHavePassword", true);
-                    x.e(mContext, "myPassword", dialogSetPass.getText().toString());
-                    x.e(mContext, "myProblem", SecurityStr[position]);
-                    x.e(mContext, "myAnswer", dialogSetAnswer.getText().toString());
+                    SPUtil.putBoolean(mContext, "isHavePassword", true);
+                    SPUtil.putString(mContext, "myPassword", dialogSetPass.getText().toString());
+                    SPUtil.putString(mContext, "myProblem", SecurityStr[position]);
+                    SPUtil.putString(mContext, "myAnswer", dialogSetAnswer.getText().toString());
                     ToastUtils.showShort(R.string.set_password_suc);
                     mySetPasswordDialog.dismiss();
                 }
@@ -252,7 +252,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 startActivity(PublicAlbumActivity.class);
                 break;
             case R.id.ivFilePrivacyAlbum:
-                if (x.a(mContext, "isHavePassword", false)) {
+                if (SPUtil.getBoolean(mContext, "isHavePassword", false)) {
                     dialogInputPass.setText("");
                     myInputPasswordDialog.show();
                 } else {
