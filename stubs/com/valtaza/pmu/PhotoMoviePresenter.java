@@ -27,12 +27,12 @@ import thirdparty.media.editor.FFmpegRunner;
 public class PhotoMoviePresenter {
 
     /** The save callback: percent, start, and the result with the exported file. */
-    public interface e_2 {
-        void a(int percent);
+    public interface SaveListener {
+        void onProgress(int percent);
 
         void onStart();
 
-        void b(boolean succeed, String tempPath);
+        void onFinish(boolean succeed, String tempPath);
     }
 
     private static final long SHOW_MS = 2000, TRANS_MS = 500;
@@ -45,40 +45,40 @@ public class PhotoMoviePresenter {
             "lutrgb=r=floor(val/64)*64:g=floor(val/64)*64:b=floor(val/64)*64"};
 
     private final Context context;
-    private f.m.d.e_2 view;
+    private PhotoMovieView view;
     private List<String> photos = new ArrayList<>();
     private PhotoMovieFactory.PhotoMovieType type = PhotoMovieFactory.PhotoMovieType.HORIZONTAL_TRANS;
     private FilterType filter = FilterType.NONE;
     private String music;
     private String output;
 
-    public PhotoMoviePresenter(Context context, f.m.d.e_2 view) {
+    public PhotoMoviePresenter(Context context, PhotoMovieView view) {
         this.context = context;
         this.view = view;
     }
 
-    public void c(f.m.d.e_2 view) {
+    public void attachView(PhotoMovieView view) {
         this.view = view;
     }
 
     /** Takes the photos and shows the first. */
-    public void m(List<String> paths) {
+    public void setPhotos(List<String> paths) {
         photos = new ArrayList<>(paths);
         view.onPreparingPhoto(0);
         view.getGLTextureView().showPhoto(photos.get(0));
         view.onPreparedPhoto(0, photos.size());
     }
 
-    public void n(PhotoMovieFactory.PhotoMovieType type) {
+    public void setMovieType(PhotoMovieFactory.PhotoMovieType type) {
         this.type = type;
     }
 
-    public PhotoMovieFactory.PhotoMovieType f() {
+    public PhotoMovieFactory.PhotoMovieType getMovieType() {
         return type;
     }
 
     /** Sets the music (an android.resource Uri of a raw file): copies it to a file. Blocks. */
-    public void l(Uri uri) {
+    public void setMusic(Uri uri) {
         File file = new File(context.getCacheDir(), "photo_movie_music");
         try (InputStream in = context.getResources().openRawResource(Integer.parseInt(uri.getLastPathSegment()))) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -88,12 +88,12 @@ public class PhotoMoviePresenter {
         }
     }
 
-    public void k(FilterItem item) {
+    public void setFilter(FilterItem item) {
         filter = item.getType();
     }
 
     /** Exports the movie; the callback hears on the main thread. */
-    public void j(e_2 callback) {
+    public void saveVideo(SaveListener callback) {
         callback.onStart();
         int n = photos.size();
         List<String> args = new ArrayList<>();
@@ -123,23 +123,23 @@ public class PhotoMoviePresenter {
         FFmpegRunner.run(args, total, new FFmpegRunner.Listener() {
             @Override
             public void onProgress(int percent) {
-                callback.a(percent);
+                callback.onProgress(percent);
             }
 
             @Override
             public void onSuccess() {
-                callback.b(true, out);
+                callback.onFinish(true, out);
             }
 
             @Override
             public void onFailure(String error) {
-                callback.b(false, out);
+                callback.onFinish(false, out);
             }
         });
     }
 
     /** After a failed export: removes what it left. */
-    public void i() {
+    public void deleteOutput() {
         if (output != null) {
             new File(output).delete();
         }

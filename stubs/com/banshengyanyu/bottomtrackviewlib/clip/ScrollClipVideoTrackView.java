@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 
-import f.a.a.e.a_2;
+import com.banshengyanyu.bottomtrackviewlib.SliderChangeListener;
 
 /**
  * Stand-in for the bottom-track library's clip track (not served): a bar for the loaded duration with
@@ -20,7 +20,7 @@ import f.a.a.e.a_2;
 public class ScrollClipVideoTrackView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private a_2 listener;
+    private SliderChangeListener listener;
     private long duration;
     private long startTime;
     private long endTime;
@@ -38,7 +38,7 @@ public class ScrollClipVideoTrackView extends View {
     public void setMode(TrackModel.ClipMode mode) {
     }
 
-    public void setClipVideoListener(a_2 listener) {
+    public void setClipVideoListener(SliderChangeListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
 
-import f.m.e.b;
+import thirdparty.media.editor.VideoEditor;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -130,7 +130,7 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
      * followed by the percent unit.
      */
     private void setFormat(VideoFormat videoFormat) {
-        b.a().i(path, videoFormat, new ExtractCallback() {
+        VideoEditor.getInstance().convert(path, videoFormat, new ExtractCallback() {
             @Override
             public void onProgress(int progress) {
                 mDataBinding.cpv.setProgress(progress);

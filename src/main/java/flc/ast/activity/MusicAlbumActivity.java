@@ -12,12 +12,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.PhotoMoviePresenter;
+import com.valtaza.pmu.PhotoMovieView;
 import com.valtaza.pmu.bean.FilterItem;
 import com.valtaza.pmu.bean.FilterType;
 
 import dshark.motion.editor.R;
-
-import f.m.d.e_2;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
@@ -37,7 +36,7 @@ import sdk.core.common.ad.AdManager;
  * Plays a photo movie built from listPath. Style picks the transition and background music, a row
  * of filters is offered, and the result can be exported and saved.
  */
-public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements e_2 {
+public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements PhotoMovieView {
 
 
     /**
@@ -82,7 +81,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         }
 
         // Requires initView to have run already, because mMoviePresenter is created there.
-        mMoviePresenter.n(type);
+        mMoviePresenter.setMovieType(type);
         setMusic(musicRawId);
 
 
@@ -127,8 +126,8 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         if (mMoviePresenter == null) {
             mMoviePresenter = new PhotoMoviePresenter(mContext, this);
         }
-        mMoviePresenter.c(this);
-        mMoviePresenter.m(listPath);
+        mMoviePresenter.attachView(this);
+        mMoviePresenter.setPhotos(listPath);
     }
 
     @Override
@@ -182,7 +181,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         oldPosition = position;
         filterAdapter.getItem(position).setSelected(true);
         filterAdapter.notifyDataSetChanged();
-        mMoviePresenter.k(filterAdapter.getItem(position));
+        mMoviePresenter.setFilter(filterAdapter.getItem(position));
     }
 
     public void setMusic(int resId) {
@@ -195,7 +194,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
-                mMoviePresenter.l(musicUri);
+                mMoviePresenter.setMusic(musicUri);
                 emitter.onNext(true);
             }
 
@@ -205,7 +204,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                 if (mMoviePresenter == null) {
                     return;
                 }
-                mMoviePresenter.n(mMoviePresenter.f());//刷新
+                mMoviePresenter.setMovieType(mMoviePresenter.getMovieType());//刷新
                 dismissDialog();
             }
         });
@@ -241,13 +240,14 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     }
 
     /**
-     * onStart and a each replace the progress dialog text, and a shows the percent, e.g. 30 → tip2
-     * text + "30" + unit. On failure the presenter's i() runs before the button is re-enabled.
+     * onStart and onProgress each replace the progress dialog text, and onProgress shows the
+     * percent, e.g. 30 → tip2 text + "30" + unit. On failure the presenter's deleteOutput() runs
+     * before the button is re-enabled.
      */
     private void saveMusicAlbum() {
-        mMoviePresenter.j(new PhotoMoviePresenter.e_2() {
+        mMoviePresenter.saveVideo(new PhotoMoviePresenter.SaveListener() {
             @Override
-            public void a(int percent) {
+            public void onProgress(int percent) {
                 showDialog(getString(R.string.music_tip2) + percent + getString(R.string.unit_percent));
             }
 
@@ -257,11 +257,11 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             }
 
             @Override
-            public void b(boolean succeed, String tempPath) {
+            public void onFinish(boolean succeed, String tempPath) {
                 if (succeed) {
                     saveFile(tempPath);
                 } else {
-                    mMoviePresenter.i();
+                    mMoviePresenter.deleteOutput();
                     dismissDialog();
                     mDataBinding.ivMusicAlbumSave.setEnabled(true);
                     ToastUtils.showShort(R.string.save_def);

@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import dshark.motion.editor.R;
 
-import f.a.a.e.a_2;
+import com.banshengyanyu.bottomtrackviewlib.SliderChangeListener;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.FileUtils;
-import f.m.e.b;
+import thirdparty.media.editor.VideoEditor;
 import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
@@ -30,9 +30,9 @@ import sdk.core.common.ad.AdManager;
 
 /**
  * Plays a video and lets the user mark a start and end on the bottom track, then exports that
- * range. Track slider events arrive through the a_2 callbacks below.
+ * range. Track slider events arrive through the SliderChangeListener callbacks below.
  */
-public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements a_2 {
+public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements SliderChangeListener {
     public String videoPath = "";
     public long videoLength;
     public long tailorStartTime;
@@ -116,7 +116,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
             // This is disabled so a second tap cannot start another export while one is running.
             // It is re-enabled both on failure and after the result is handled.
             mDataBinding.ivVideoCutSave.setEnabled(false);
-            b.a().k(videoPath, tailorStartTime, tailorEndTime, new ExtractCallback() {
+            VideoEditor.getInstance().cut(videoPath, tailorStartTime, tailorEndTime, new ExtractCallback() {
                 @Override
                 public void onProgress(int progress) {
                     showDialog(getString(R.string.save_video_ing) + progress + getString(R.string.unit_percent));

@@ -11,7 +11,7 @@ import dshark.motion.editor.R;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.FileUtils;
-import f.m.e.b;
+import thirdparty.media.editor.VideoEditor;
 import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
@@ -254,7 +254,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     // Always rotates the original video, so each choice replaces the previous result
     private void startRotate() {
-        b.a().h(oldPath, rotate, isImage, new ExtractCallback() {
+        VideoEditor.getInstance().rotate(oldPath, rotate, isImage, new ExtractCallback() {
             @Override
             public void onProgress(int progress) {
                 // Called repeatedly, rebuilding the dialog text each time. A progress of 42 gives

@@ -16,7 +16,7 @@ import dshark.motion.editor.R;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.FileUtils;
-import f.m.e.b;
+import thirdparty.media.editor.VideoEditor;
 import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
@@ -229,7 +229,7 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
         for (String videoAllListBean : listSplit) {
             inputFiles.add(videoAllListBean);
         }
-        b.a().e(inputFiles, new ExtractCallback() {
+        VideoEditor.getInstance().merge(inputFiles, new ExtractCallback() {
             @Override
             public void onProgress(int progress) {
                 showDialog(getString(R.string.save_video_ing) + progress + getString(R.string.unit_percent));

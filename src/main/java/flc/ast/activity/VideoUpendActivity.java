@@ -11,7 +11,7 @@ import dshark.motion.editor.R;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.FileUtils;
-import f.m.e.b;
+import thirdparty.media.editor.VideoEditor;
 import thirdparty.media.editor.listener.ExtractCallback;
 
 import flc.ast.BaseAc;
@@ -78,7 +78,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     }
 
     private void startUpend() {
-        b.a().d(videoPath, true, true, new ExtractCallback() {
+        VideoEditor.getInstance().reverse(videoPath, true, true, new ExtractCallback() {
             @Override
             public void onProgress(int i) {
                 showDialog(getString(R.string.video_upend_ing) + i + getString(R.string.unit_percent));

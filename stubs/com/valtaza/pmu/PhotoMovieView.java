@@ -1,14 +1,14 @@
-package f.m.d;
+package com.valtaza.pmu;
 
 import androidx.annotation.NonNull;
 
 import com.valtaza.photomovie.render.GLTextureView;
 
 /**
- * Stand-in for the photo-movie library's view interface (obfuscated, not served): the screen that
+ * Stand-in for the photo-movie library's view interface (not served): the screen that
  * shows the movie and hears how its photos load.
  */
-public interface e_2 {
+public interface PhotoMovieView {
 
     @NonNull
     GLTextureView getGLTextureView();

@@ -1,4 +1,4 @@
-package f.m.e;
+package thirdparty.media.editor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -6,33 +6,32 @@ import java.util.List;
 
 import lib.base.common.utils.FilePathUtil;
 import stark.common.basic.media.video.VideoFormat;
-import thirdparty.media.editor.FFmpegRunner;
 import thirdparty.media.editor.listener.ExtractCallback;
 
 /**
- * Stand-in for the video editor library (obfuscated, not served), over ffmpeg: cut k, merge e,
- * reverse d, rotate h and convert i. Each writes a new file under the storage root's /MyEdit and
- * reports to the callback on the main thread.
+ * Stand-in for the video editor library (not served), over ffmpeg: cut, merge, reverse, rotate
+ * and convert. Each writes a new file under the storage root's /MyEdit and reports to the callback
+ * on the main thread.
  */
-public class b {
+public class VideoEditor {
 
-    private static final b INSTANCE = new b();
+    private static final VideoEditor INSTANCE = new VideoEditor();
     private static final List<String> H264 = Arrays.asList("-c:v", "libx264", "-preset", "veryfast",
             "-pix_fmt", "yuv420p", "-c:a", "aac");
 
-    public static b a() {
+    public static VideoEditor getInstance() {
         return INSTANCE;
     }
 
     /** Cuts [startMs, endMs] out of the video. */
-    public void k(String path, long startMs, long endMs, ExtractCallback callback) {
+    public void cut(String path, long startMs, long endMs, ExtractCallback callback) {
         List<String> args = new ArrayList<>(Arrays.asList("-ss", seconds(startMs), "-i", path,
                 "-t", seconds(endMs - startMs)));
         run(args, ".mp4", endMs - startMs, callback);
     }
 
     /** Joins the videos in order, each fitted into the first one's frame. */
-    public void e(List<String> paths, ExtractCallback callback) {
+    public void merge(List<String> paths, ExtractCallback callback) {
         String[] size = FFmpegRunner.probe(paths.get(0), "stream=width,height").split("\\s+");
         boolean audio = true;
         long total = 0;
@@ -59,7 +58,7 @@ public class b {
     }
 
     /** Plays the video backwards: its picture and/or its sound. */
-    public void d(String path, boolean video, boolean audio, ExtractCallback callback) {
+    public void reverse(String path, boolean video, boolean audio, ExtractCallback callback) {
         List<String> args = new ArrayList<>(Arrays.asList("-i", path));
         if (video) {
             args.addAll(Arrays.asList("-vf", "reverse"));
@@ -71,7 +70,7 @@ public class b {
     }
 
     /** Turns the video clockwise by degrees (0, 90, 180, 270), mirrored as well when mirror is set. */
-    public void h(String path, int degrees, boolean mirror, ExtractCallback callback) {
+    public void rotate(String path, int degrees, boolean mirror, ExtractCallback callback) {
         List<String> filters = new ArrayList<>();
         for (int turn = 0; turn < degrees / 90 % 4; turn++) {
             filters.add("transpose=1");
@@ -85,7 +84,7 @@ public class b {
     }
 
     /** Converts the video to the given container format. */
-    public void i(String path, VideoFormat format, ExtractCallback callback) {
+    public void convert(String path, VideoFormat format, ExtractCallback callback) {
         run(new ArrayList<>(Arrays.asList("-i", path)), format.getSuffix(), FFmpegRunner.durationMs(path), callback);
     }
 

@@ -1,10 +1,10 @@
-package f.a.a.e;
+package com.banshengyanyu.bottomtrackviewlib;
 
 /**
- * Stand-in for the bottom-track library's clip listener (obfuscated, not served): the track view
+ * Stand-in for the bottom-track library's slider listener (not served): the track view
  * reports its sliders here, times in ms.
  */
-public interface a_2 {
+public interface SliderChangeListener {
 
     void clipLeftSliderChange(long duration, long startTime, long endTime, long startPos, long endPos);
 
