@@ -7,7 +7,7 @@ import android.util.Property;
 
 import androidx.annotation.NonNull;
 
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public abstract class IntProperty<T> extends Property<T, Integer> {
     public IntProperty() {
         // No name is passed to Property, so getName() returns null.
@@ -22,7 +22,7 @@ public abstract class IntProperty<T> extends Property<T, Integer> {
     public Property<T, Integer> toPlatformProperty() {
         // Above API 18 the returned wrapper forwards setValue and get back to this object, so
         // both paths run the same setValue and getValue.
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return new android.util.IntProperty<T>(null) {
                 @Override
                 public void setValue(@NonNull T object, int value) {

@@ -18,14 +18,14 @@ public class FilterItemFactory {
      * VFGBlur, VFBoxBlur and VFUnsharp, whose value is their toString() text and which share one
      * icon.
      */
-    public static List<FilterItem2> createDefaults() {
-        List<FilterItem2> filterItemList = new ArrayList<>();
+    public static List<FilterItem> createDefaults() {
+        List<FilterItem> filterItemList = new ArrayList<>();
         for (FilterType ft : FilterType.values()) {
-            filterItemList.add(new FilterItem2(ft.getName(), ft.getValue(), ft.getIconRes()));
+            filterItemList.add(new FilterItem(ft.getName(), ft.getValue(), ft.getIconRes()));
         }
-        filterItemList.add(new FilterItem2("VFGBlur", new VFGBlur().toString(), R.drawable.ic_ve_baseline_filter_24));
-        filterItemList.add(new FilterItem2("VFBoxBlur", new VFBoxBlur().toString(), R.drawable.ic_ve_baseline_filter_24));
-        filterItemList.add(new FilterItem2("VFUnsharp", new VFUnsharp().toString(), R.drawable.ic_ve_baseline_filter_24));
+        filterItemList.add(new FilterItem("VFGBlur", new VFGBlur().toString(), R.drawable.ic_ve_baseline_filter_24));
+        filterItemList.add(new FilterItem("VFBoxBlur", new VFBoxBlur().toString(), R.drawable.ic_ve_baseline_filter_24));
+        filterItemList.add(new FilterItem("VFUnsharp", new VFUnsharp().toString(), R.drawable.ic_ve_baseline_filter_24));
         return filterItemList;
     }
 }

@@ -15,11 +15,11 @@ public class FilterItemFactoryTest extends AppTestBase {
 
     @Test
     public void defaultsAreThePresetsThenThreeFfmpegFiltersWithIcons() throws Exception {
-        List<FilterItem2> items = FilterItemFactory.createDefaults();
+        List<FilterItem> items = FilterItemFactory.createDefaults();
         assertEquals(FilterType.values().length + 3, items.size());
         assertEquals(List.of("VFGBlur", "VFBoxBlur", "VFUnsharp"),
-                items.subList(items.size() - 3, items.size()).stream().map(FilterItem2::getName).toList());
-        for (FilterItem2 item : items) {
+                items.subList(items.size() - 3, items.size()).stream().map(FilterItem::getName).toList());
+        for (FilterItem item : items) {
             assertNotNull(RuntimeEnvironment.getApplication().getDrawable(item.getIconRes()));
             ffmpeg("-f", "lavfi", "-i", "testsrc=duration=0.2", "-vf", (String) item.getValue(), "-f", "null", "/dev/null");
         }

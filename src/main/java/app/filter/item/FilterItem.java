@@ -5,13 +5,13 @@ import androidx.annotation.DrawableRes;
 /**
  * One pickable filter: its display name, the value carried when chosen, and its drawable icon.
  */
-public class FilterItem2 {
+public class FilterItem {
     public String name;
     public Object value;
     public @DrawableRes
     int iconRes;
 
-    public FilterItem2(String name, Object value, @DrawableRes int iconRes) {
+    public FilterItem(String name, Object value, @DrawableRes int iconRes) {
         this.name = name;
         this.value = value;
         this.iconRes = iconRes;
