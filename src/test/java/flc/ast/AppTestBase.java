@@ -103,7 +103,7 @@ public abstract class AppTestBase {
     }
 
     protected static RecyclerView laidOut(Activity activity, int id) {
-        return laidOut((RecyclerView) activity.findViewById(id));
+        return laidOut(activity.findViewById(id));
     }
 
     /** The row view at a list position, once pending work has run and the list is laid out. */

@@ -114,10 +114,10 @@ public class ToolsTest extends AppTestBase {
         one.findViewById(R.id.ivComOneFbl4).performClick();
         waitVisible(one, R.id.tvComOneRightFbl);
         assertEquals("400kbps", fbl.getText().toString());
-        assertEquals("640\n360", probe(new File(one.videoPath2), "stream=width,height"));
+        assertEquals("640\n360", probe(new File(one.rightPath), "stream=width,height"));
         one.findViewById(R.id.ivComOneFbl1).performClick();
         waitFor(() -> fbl.getText().toString().equals("3000kbps"), 30000);
-        File result = new File(one.videoPath2);
+        File result = new File(one.rightPath);
         assertEquals("1280\n720", probe(result, "stream=width,height"));
         assertEquals(FileUtils.getSize(result), ((TextView) one.findViewById(R.id.tvComOneRightSize)).getText().toString());
         one.findViewById(R.id.ivComOneLeftPlay).performClick();

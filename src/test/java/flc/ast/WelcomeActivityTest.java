@@ -16,7 +16,6 @@ import flc.ast.activity.WelcomeActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class WelcomeActivityTest extends AppTestBase {
 

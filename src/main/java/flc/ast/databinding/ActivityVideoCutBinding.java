@@ -94,13 +94,13 @@ public abstract class ActivityVideoCutBinding extends ViewDataBinding {
     public static ActivityVideoCutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, root must be non-null to receive the inflated view.
-        return (ActivityVideoCutBinding)inflateInternal(inflater, R.layout.activity_video_cut, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVideoCutBinding>inflateInternal(inflater, R.layout.activity_video_cut, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVideoCutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityVideoCutBinding)inflateInternal(inflater, R.layout.activity_video_cut, null, false, component);
+        return ViewDataBinding.<ActivityVideoCutBinding>inflateInternal(inflater, R.layout.activity_video_cut, null, false, component);
     }
 }

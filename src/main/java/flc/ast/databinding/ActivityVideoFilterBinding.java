@@ -93,13 +93,13 @@ public abstract class ActivityVideoFilterBinding extends ViewDataBinding {
     public static ActivityVideoFilterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A true attachToRoot needs a non-null root to attach the inflated views to.
-        return (ActivityVideoFilterBinding)inflateInternal(inflater, R.layout.activity_video_filter, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVideoFilterBinding>inflateInternal(inflater, R.layout.activity_video_filter, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVideoFilterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityVideoFilterBinding)inflateInternal(inflater, R.layout.activity_video_filter, null, false, component);
+        return ViewDataBinding.<ActivityVideoFilterBinding>inflateInternal(inflater, R.layout.activity_video_filter, null, false, component);
     }
 }

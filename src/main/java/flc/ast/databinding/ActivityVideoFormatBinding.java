@@ -93,13 +93,13 @@ public abstract class ActivityVideoFormatBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is true, root has to be non-null so the inflated views have somewhere to
         // go.
-        return (ActivityVideoFormatBinding)inflateInternal(inflater, R.layout.activity_video_format, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVideoFormatBinding>inflateInternal(inflater, R.layout.activity_video_format, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVideoFormatBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityVideoFormatBinding)inflateInternal(inflater, R.layout.activity_video_format, null, false, component);
+        return ViewDataBinding.<ActivityVideoFormatBinding>inflateInternal(inflater, R.layout.activity_video_format, null, false, component);
     }
 }

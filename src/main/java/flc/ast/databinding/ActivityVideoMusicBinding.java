@@ -103,13 +103,13 @@ public abstract class ActivityVideoMusicBinding extends ViewDataBinding {
     public static ActivityVideoMusicBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, root must be non-null so the inflated views can be added to it.
-        return (ActivityVideoMusicBinding)inflateInternal(inflater, R.layout.activity_video_music, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVideoMusicBinding>inflateInternal(inflater, R.layout.activity_video_music, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityVideoMusicBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityVideoMusicBinding)inflateInternal(inflater, R.layout.activity_video_music, null, false, component);
+        return ViewDataBinding.<ActivityVideoMusicBinding>inflateInternal(inflater, R.layout.activity_video_music, null, false, component);
     }
 }

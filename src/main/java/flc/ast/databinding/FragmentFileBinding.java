@@ -60,7 +60,7 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentFileBinding)inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentFileBinding)inflateInternal(inflater, R.layout.fragment_file, null, false, component);
+    return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, R.layout.fragment_file, null, false, component);
   }
 }

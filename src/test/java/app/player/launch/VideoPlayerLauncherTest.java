@@ -27,7 +27,7 @@ public class VideoPlayerLauncherTest extends AppTestBase {
         assertEquals(VideoPlayerActivity.class.getName(), sent.intent.getComponent().getClassName());
 
         Activity player = startNext(host);
-        ViewGroup root = (ViewGroup) player.findViewById(android.R.id.content);
+        ViewGroup root = player.findViewById(android.R.id.content);
         ViewGroup frame = (ViewGroup) root.getChildAt(0);
         assertEquals("/data/clip.mp4", shadowOf((VideoView) frame.getChildAt(0)).getVideoPath());
         assertTrue(texts(root).contains("返回"));
