@@ -2,7 +2,7 @@ package app.data.bean;
 
 /**
  * One of the nine "picked" slots under a gallery picker: its path ("" when free), its number and
- * whether it is the current (next free) slot. setCurrent and isSelected are the one flag.
+ * whether it is the current (next free) slot.
  */
 public class SelPicShowItem {
 
@@ -32,7 +32,7 @@ public class SelPicShowItem {
         this.current = current;
     }
 
-    public boolean isSelected() {
+    public boolean isCurrent() {
         return current;
     }
 }

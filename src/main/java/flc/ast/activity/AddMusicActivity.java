@@ -178,7 +178,7 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
 
     private String saveToSDCard(int rawFileID) {
         InputStream musicInputstream = getResources().openRawResource(rawFileID);
-        String string = null;
+        String savedPath = null;
         String outRealPath = FilePathUtil.generateFilePath("/myMusic2", getString(R.string.unit_mp4));
         try (musicInputstream; FileOutputStream fos = new FileOutputStream(outRealPath)) {
             byte[] buffer = new byte[10];
@@ -193,12 +193,12 @@ public class AddMusicActivity extends BaseAc<ActivityAddMusicBinding> {
             musicInputstream.close();
             fos.flush();
             fos.close();
-            string = outRealPath;
+            savedPath = outRealPath;
         } catch (IOException e) {
             e.printStackTrace();
         }
         // The written path, or null when any IOException occurred.
-        return string;
+        return savedPath;
     }
 
     /**

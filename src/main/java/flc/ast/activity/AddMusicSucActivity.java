@@ -103,11 +103,11 @@ public class AddMusicSucActivity extends BaseAc<ActivityAddMusicSucBinding> {
         saveMusic(isClear ? 0 : 1);
     }
 
-    private void saveMusic(float percent) {
+    private void saveMusic(float videoVolume) {
         String outRealPath = FilePathUtil.generateFilePath("/MyVideo", getString(R.string.unit_mp4));
         // Each callback passes its view updates to runOnUiThread instead of touching views
         // directly.
-        EpEditor.music(videoPath, musicPath, outRealPath, percent, 1, new OnEditorListener() {
+        EpEditor.music(videoPath, musicPath, outRealPath, videoVolume, 1, new OnEditorListener() {
             @Override
             public void onSuccess() {
                 runOnUiThread(new Runnable() {

@@ -256,17 +256,16 @@ public class CompressMoreActivity extends BaseAc<ActivityCompressMoreBinding> {
                     ToastUtils.showShort(R.string.please_sel_com_value);
                     return;
                 }
-                // This local list shadows the static listPath, which is left unchanged.
-                List<String> listPath = new ArrayList<>();
+                List<String> resultPaths = new ArrayList<>();
                 for (CompressItem item : listCom) {
-                    listPath.add(item.getRightPath());
+                    resultPaths.add(item.getRightPath());
                 }
                 // Set before startActivity so the next screen starts with this screen's mode and
                 // format.
                 CompressSucActivity.isMore = true;
                 CompressSucActivity.selFormat = selFormat;
                 Intent intent = new Intent(this, CompressSucActivity.class);
-                intent.putExtra("ListPath", (ArrayList<String>) listPath);
+                intent.putExtra("ListPath", (ArrayList<String>) resultPaths);
                 startActivity(intent);
                 break;
         }

@@ -32,10 +32,10 @@ import video.compress.core.callback.CompressListener;
 public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
 
     /**
-     * videoPath is the input; videoPath1 is what the left play button opens, and videoPath2 is
+     * videoPath is the input; leftPath is what the left play button opens, and rightPath is
      * what the right play button and Save use. All three start equal.
      */
-    public String videoPath, videoPath1, videoPath2;
+    public String videoPath, leftPath, rightPath;
     public long mVideoSize;
     public int selType = -1;
     /**
@@ -86,7 +86,7 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
                 FileUtils.copy(path, destPath);//拷贝
                 // The right side now points at the output, so Play and Save use the compressed
                 // file.
-                videoPath2 = path;
+                rightPath = path;
                 Glide.with(mContext).load(path).into(mDataBinding.ivComOneRightPlay);
                 mDataBinding.tvComOneRightSize.setText(FileUtils.getSize(path));
                 mDataBinding.tvComOneRightFbl.setVisibility(View.VISIBLE);
@@ -128,10 +128,10 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
         // Requires a "VideoPath" extra whose file name contains a dot; without a dot lastIndexOf
         // returns -1 and substring throws.
         videoPath = getIntent().getStringExtra("VideoPath");
-        videoPath1 = videoPath;
-        videoPath2 = videoPath;
-        Glide.with(this).load(videoPath1).into(mDataBinding.ivComOneLeftPlay);
-        Glide.with(this).load(videoPath2).into(mDataBinding.ivComOneRightPlay);
+        leftPath = videoPath;
+        rightPath = videoPath;
+        Glide.with(this).load(leftPath).into(mDataBinding.ivComOneLeftPlay);
+        Glide.with(this).load(rightPath).into(mDataBinding.ivComOneRightPlay);
         String name = FileUtils.getFileName(videoPath);
         oldFormat = name.substring(name.lastIndexOf("."), name.length());
         selFormat = oldFormat;
@@ -148,10 +148,10 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivComOneLeftPlay:
-                VideoPlayerLauncher.start(this, videoPath1, null, null);
+                VideoPlayerLauncher.start(this, leftPath, null, null);
                 break;
             case R.id.ivComOneRightPlay:
-                VideoPlayerLauncher.start(this, videoPath2, null, null);
+                VideoPlayerLauncher.start(this, rightPath, null, null);
                 break;
             case R.id.ivComOneFbl1:
                 // Picking the active preset again returns early and does not compress again.
@@ -223,7 +223,7 @@ public class CompressOneActivity extends BaseAc<ActivityCompressOneBinding> {
                 CompressSucActivity.isMore = false;
                 CompressSucActivity.selFormat = selFormat;
                 Intent intent = new Intent(this, CompressSucActivity.class);
-                intent.putExtra("VideoPath", videoPath2);
+                intent.putExtra("VideoPath", rightPath);
                 startActivity(intent);
                 break;
         }

@@ -31,7 +31,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
     public static String selFormat;
     public static boolean isMore = false;
     public String path;
-    public List<String> picList;
+    public List<String> pathList;
     public boolean isDel = false;
 
     @Override
@@ -45,7 +45,7 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
         // List mode reads "ListPath". After a 1 s delay, every file is copied on a background
         // task, and the done state appears only in accept, once the whole loop has finished.
         if (isMore) {
-            picList = (List<String>) getIntent().getSerializableExtra("ListPath");
+            pathList = (List<String>) getIntent().getSerializableExtra("ListPath");
             mDataBinding.cpv.animateProgress(100, 2000);
             mDataBinding.tvCompressSucPro.setText(50 + getString(R.string.unit_percent));
             new Handler().postDelayed(new Runnable() {
@@ -54,11 +54,11 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                     RxUtil.create(new RxUtil.Callback<Boolean>() {
                         @Override
                         public void doBackground(ObservableEmitter<Boolean> emitter) {
-                            for (String picPath : picList) {
+                            for (String videoPath : pathList) {
                                 // An empty format keeps each file's own extension.
                                 String savePath = FilePathUtil.generateFilePath("/MyVideo", TextUtils.isEmpty(selFormat)
-                                        ? "." + FileUtils.getFileExtension(picPath) : selFormat);
-                                FileUtils.copy(picPath, savePath);
+                                        ? "." + FileUtils.getFileExtension(videoPath) : selFormat);
+                                FileUtils.copy(videoPath, savePath);
                                 FileUtils.notifySystemToScan(savePath);
                             }
                             emitter.onNext(true);
@@ -162,8 +162,8 @@ public class CompressSucActivity extends BaseAc<ActivityCompressSucBinding> {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         if (isMore) {
-                            for (String picPath : picList) {
-                                FileUtils.delete(picPath);
+                            for (String videoPath : pathList) {
+                                FileUtils.delete(videoPath);
                             }
                         } else {
                             FileUtils.delete(path);

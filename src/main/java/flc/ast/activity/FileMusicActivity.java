@@ -240,7 +240,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = (int) (d.widthPixels * 1);
+        layoutParams.width = d.widthPixels;
         window.setAttributes(layoutParams);
 
         TextView tvCancel = inflate.findViewById(R.id.tvDialogMoreCancel);
@@ -285,7 +285,7 @@ public class FileMusicActivity extends BaseAc<ActivityFileMusicBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        layoutParams.width = (int) (d.widthPixels * 1);
+        layoutParams.width = d.widthPixels;
         window.setAttributes(layoutParams);
 
         ImageView ivCancel = inflate.findViewById(R.id.ivDialogPlayCancel);

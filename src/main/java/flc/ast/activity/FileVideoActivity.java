@@ -110,7 +110,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
     public void onResume() {
         super.onResume();
         if (FileUtils.isFileExists(path)) {
-            getMusicData();
+            getVideoData();
         } else {
             mDataBinding.rvFileVideoList.setVisibility(View.GONE);
             mDataBinding.ivFileVideoNoData.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
      * name, the path, a time formatted as year.month.day · hour:minute on a 24-hour clock, and a
      * value from FileUtils.getSize.
      */
-    private void getMusicData() {
+    private void getVideoData() {
         listShow.clear();
         List<File> list = FileUtils.listFilesInDir(path, (f1, f2) -> Long.compare(f1.lastModified(), f2.lastModified()));
         if (list.size() > 0) {
@@ -216,10 +216,10 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
                     }
 
                     @Override
-                    public void accept(Boolean audioPath) {
+                    public void accept(Boolean aBoolean) {
                         dismissDialog();
                         ToastUtils.showShort(R.string.save_success);
-                        getMusicData();
+                        getVideoData();
                     }
                 });
             }
@@ -244,10 +244,10 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
                     }
 
                     @Override
-                    public void accept(Boolean audioPath) {
+                    public void accept(Boolean aBoolean) {
                         dismissDialog();
                         ToastUtils.showShort(R.string.delete_suc);
-                        getMusicData();
+                        getVideoData();
                     }
                 });
             }
@@ -255,7 +255,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
     }
 
     /**
-     * Bottom sheet at full screen width (factor 1: a 1080 px screen gives 1080). It is not
+     * Bottom sheet at full screen width. It is not
      * cancelable, so the back key does not close it and only its buttons do.
      */
     private void moreDialog() {
@@ -267,7 +267,7 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = this.getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = window.getAttributes();
-        p.width = (int) (d.widthPixels * 1);
+        p.width = d.widthPixels;
         window.setAttributes(p);
 
         TextView tvDialogMoreCancel = inflate.findViewById(R.id.tvDialogMoreCancel);
@@ -319,17 +319,17 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 int lastIndex = oldPath.lastIndexOf(".");
-                String lastName = oldPath.substring(lastIndex, oldPath.length());
-                FileUtils.rename(videoAdapter.getItem(selPosition).getPath(), newName + lastName);
+                String extension = oldPath.substring(lastIndex, oldPath.length());
+                FileUtils.rename(videoAdapter.getItem(selPosition).getPath(), newName + extension);
                 emitter.onNext(true);
             }
 
             @Override
-            public void accept(Boolean audioPath) {
+            public void accept(Boolean aBoolean) {
                 // The dialog closes only after the rename has reported back, and then the list is
                 // rebuilt.
                 myReNameDialog.dismiss();
-                getMusicData();
+                getVideoData();
             }
         });
     }

@@ -115,7 +115,7 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
                     }
 
                     @Override
-                    public void accept(Boolean audioPath) {
+                    public void accept(Boolean aBoolean) {
                         dismissDialog();
                         mDataBinding.ivFormatSucDel.setEnabled(true);
                         ToastUtils.showShort(R.string.delete_suc);
@@ -126,7 +126,7 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
     }
 
     /**
-     * a gets progress, b gets an error, onSuccess gets the output path. Progress 42 shows as "42"
+     * onProgress gets progress, onError an error, onSuccess the output path. Progress 42 shows as "42"
      * followed by the percent unit.
      */
     private void setFormat(VideoFormat videoFormat) {
@@ -157,8 +157,8 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
                 mDataBinding.ivFormatSucDel.setVisibility(View.VISIBLE);
 
                 // Built from "/MyVideo", the same folder FileVideoActivity lists.
-                String newName = FilePathUtil.generateFilePath("/MyVideo", selFormat);
-                FileUtils.copy(outPath, newName);
+                String savePath = FilePathUtil.generateFilePath("/MyVideo", selFormat);
+                FileUtils.copy(outPath, savePath);
                 GalleryUtil.saveToGallery(mContext, outPath);
             }
         });

@@ -199,7 +199,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             }
 
             @Override
-            public void accept(Boolean audioPath) {
+            public void accept(Boolean aBoolean) {
                 // The screen may have closed meanwhile: onDestroy has released the presenter.
                 if (mMoviePresenter == null) {
                     return;
@@ -223,17 +223,17 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             public void doBackground(ObservableEmitter<String> emitter) {
                 GalleryUtil.saveToGallery(mContext, tempPath);//保存视频到相册
 
-                String picPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
-                FileUtils.copy(tempPath, picPath);
+                String savedPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                FileUtils.copy(tempPath, savedPath);
 
-                emitter.onNext(picPath);
+                emitter.onNext(savedPath);
             }
 
             @Override
-            public void accept(String audioPath) {
+            public void accept(String savedPath) {
                 dismissDialog();
                 mDataBinding.ivMusicAlbumSave.setEnabled(true);
-                SaveSucActivity.videoPath = audioPath;
+                SaveSucActivity.videoPath = savedPath;
                 startActivity(SaveSucActivity.class);
             }
         });

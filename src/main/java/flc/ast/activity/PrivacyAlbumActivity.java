@@ -162,11 +162,11 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 // For each selected path, a new target path is generated. ImageUtils.isImage decides whether it
                 // gets the unit_png or the unit_mp4 suffix.
                 List<String> failed = new ArrayList<>();
-                for (String imgPath : paths) {
-                    if (!FileUtils.copy(imgPath, ImageUtils.isImage(imgPath) ?
+                for (String filePath : paths) {
+                    if (!FileUtils.copy(filePath, ImageUtils.isImage(filePath) ?
                             FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_png)) :
                             FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_mp4)))) {
-                        failed.add(imgPath);
+                        failed.add(filePath);
                     }
                 }
                 // Source paths go through FileUtils.delete only after every path has been through the
@@ -388,7 +388,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
         // The dialog spans the full screen width and sits at the bottom.
-        params.width = dm.widthPixels * 1;
+        params.width = dm.widthPixels;
         window.setAttributes(params);
         TextView tvDialogCancel = dialogView.findViewById(R.id.tvDialogMoveCancel);
         TextView tvDialogName = dialogView.findViewById(R.id.tvDialogMoveName);

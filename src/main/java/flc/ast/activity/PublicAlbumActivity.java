@@ -110,8 +110,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        // The multiplier of 1 makes the bottom dialog as wide as the screen.
-        params.width = (int) (d.widthPixels * 1);
+        params.width = d.widthPixels;
         window.setAttributes(params);
 
         TextView tvDialogMoveCancel = view.findViewById(R.id.tvDialogMoveCancel);
@@ -204,10 +203,10 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     }
 
     /**
-     * status is the folder argument given to FilePathUtil.generateFilePath. Images get the png unit
+     * albumPath is the folder argument given to FilePathUtil.generateFilePath. Images get the png unit
      * and everything else the mp4 unit.
      */
-    private void toAlbum(String status) {
+    private void toAlbum(String albumPath) {
         listDel.clear();
         for (FileAlbumItem folderFile : albumAdapter.getValidData()) {
             if (folderFile.isSelected()) {
@@ -238,9 +237,9 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 for (String path : paths) {
                     boolean moved;
                     if (ImageUtils.isImage(path)) {
-                        moved = FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_png)));
+                        moved = FileUtils.move(path, FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_png)));
                     } else {
-                        moved = FileUtils.move(path, FilePathUtil.generateFilePath(status, getString(R.string.unit_mp4)));
+                        moved = FileUtils.move(path, FilePathUtil.generateFilePath(albumPath, getString(R.string.unit_mp4)));
                     }
                     if (!moved) {
                         failed.add(path);

@@ -96,7 +96,7 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
         PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean granted, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
+            public void callback(boolean granted, @NonNull List<String> grantedList, @NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
                 // When permission is denied, only the no-permission image stays visible. The list
                 // and the no-data image are both hidden.
                 if (!granted) {
@@ -214,8 +214,7 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
             }
             showAdapter.setList(listBottom);
             mDataBinding.tvSelVideoSelNum.setBackgroundResource(R.drawable.iv_text_bg2);
-            // -1 is the color int for opaque white.
-            mDataBinding.tvSelVideoSelNum.setTextColor(-1);
+            mDataBinding.tvSelVideoSelNum.setTextColor(Color.WHITE);
             mDataBinding.tvSelVideoSelNum.setText(getString(R.string.sel_text1) + (i + 1) + getString(R.string.sel_text2));
         }
     }
@@ -244,7 +243,7 @@ public class SelMoreVideoActivity extends BaseAc<ActivitySelMoreVideoBinding> {
         showAdapter.setList(listBottom);
         if (list.size() > 0) {
             mDataBinding.tvSelVideoSelNum.setBackgroundResource(R.drawable.iv_text_bg2);
-            mDataBinding.tvSelVideoSelNum.setTextColor(-1);
+            mDataBinding.tvSelVideoSelNum.setTextColor(Color.WHITE);
         } else {
             mDataBinding.tvSelVideoSelNum.setBackgroundResource(R.drawable.iv_text_bg);
             // This is white with alpha 0x20, a faint look for the empty selection state.

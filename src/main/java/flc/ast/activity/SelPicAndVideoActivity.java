@@ -90,7 +90,7 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
         videoAdapter.setOnItemClickListener(this);
         videoAdapter.setVideo(true);
 
-        mDataBinding.rvShowList.setLayoutManager(new LinearLayoutManager(mContext,0,false));
+        mDataBinding.rvShowList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         showAdapter = new SelPicShowAdapter();
         mDataBinding.rvShowList.setAdapter(showAdapter);
         showAdapter.setOnItemClickListener(this);
@@ -388,7 +388,7 @@ public class SelPicAndVideoActivity extends BaseAc<ActivitySelPicAndVideoBinding
             }
 
             @Override
-            public void accept(String callback) {
+            public void accept(String ignored) {
                 dismissDialog();
                 mDataBinding.tvPicAndVideoSelNum.setEnabled(true);
                 finish();

@@ -133,21 +133,21 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
                 public void onSuccess(String path) {
                     RxUtil.create(new RxUtil.Callback<String>() {
                         @Override
-                        public void accept(String path) {
+                        public void accept(String filePath) {
                             dismissDialog();
                             mDataBinding.ivVideoCutSave.setEnabled(true);
                             // The next screen is given the path through this static field, so it
                             // must be set before startActivity.
-                            SaveSucActivity.videoPath = path;
+                            SaveSucActivity.videoPath = filePath;
                             startActivity(SaveSucActivity.class);
                         }
 
                         @Override
                         public void doBackground(ObservableEmitter<String> emitter) {
                             GalleryUtil.saveToGallery(mContext, path);
-                            String videoPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
-                            FileUtils.copy(path, videoPath);
-                            emitter.onNext(videoPath);
+                            String outputPath = FilePathUtil.generateFilePath("/MyWorks", getString(R.string.unit_mp4));
+                            FileUtils.copy(path, outputPath);
+                            emitter.onNext(outputPath);
                         }
                     });
                 }

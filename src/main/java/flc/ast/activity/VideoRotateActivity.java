@@ -27,7 +27,7 @@ import lib.base.common.utils.RxUtil;
 import sdk.core.common.ad.AdManager;
 
 /**
- * Previews a video and applies one rotation choice at a time. ivVideoRotate1 toggles isImage on
+ * Previews a video and applies one rotation choice at a time. ivVideoRotate1 toggles isMirror on
  * its own, separately from the 90/180/270 choice.
  */
 public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
@@ -53,7 +53,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
         }
     };
     public int rotate;
-    public boolean isImage = false;
+    public boolean isMirror = false;
     public String oldPath = "";
     /**
      * 0 means no angle is chosen yet. 1, 2 and 3 stand for ivVideoRotate2, 3 and 4, that is 90,
@@ -138,13 +138,13 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
                 }
                 break;
             case R.id.ivVideoRotate1:
-                // Flipping isImage keeps the current angle and runs the rotation again with the
+                // Flipping isMirror keeps the current angle and runs the rotation again with the
                 // new flag. If no angle was picked yet, rotate is still 0.
-                if (isImage) {
-                    isImage = false;
+                if (isMirror) {
+                    isMirror = false;
                     mDataBinding.ivVideoRotate1.setImageResource(R.drawable.iv_rotate0_off);
                 } else {
-                    isImage = true;
+                    isMirror = true;
                     mDataBinding.ivVideoRotate1.setImageResource(R.drawable.iv_rotate0_on);
                 }
                 startRotate();
@@ -189,8 +189,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
     private void saveVideo() {
         showDialog(getString(R.string.save_video_ing));
         // The dialog appears at once and the background save starts 1000 ms later on this Handler.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 RxUtil.create(new RxUtil.Callback<String>() {
@@ -254,7 +253,7 @@ public class VideoRotateActivity extends BaseAc<ActivityVideoRotateBinding> {
 
     // Always rotates the original video, so each choice replaces the previous result
     private void startRotate() {
-        VideoEditor.getInstance().rotate(oldPath, rotate, isImage, new ExtractCallback() {
+        VideoEditor.getInstance().rotate(oldPath, rotate, isMirror, new ExtractCallback() {
             @Override
             public void onProgress(int progress) {
                 // Called repeatedly, rebuilding the dialog text each time. A progress of 42 gives

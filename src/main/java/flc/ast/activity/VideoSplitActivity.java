@@ -40,12 +40,12 @@ import sdk.core.common.ad.AdManager;
  */
 public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
 
-    /**
-     * These are boxed Longs, so lengthV2 stays null until a second video is picked.
-     */
     public Long videoLength;
     public String pathV1 = "";
     public String pathV2 = "";
+    /**
+     * These are boxed Longs, so lengthV2 stays null until a second video is picked.
+     */
     public Long lengthV1;
     public Long lengthV2;
     public List<String> listSplit = new ArrayList<>();
@@ -226,8 +226,8 @@ public class VideoSplitActivity extends BaseAc<ActivityVideoSplitBinding> {
 
         // The order of inputFiles is the join order: first slot, then second.
         List<String> inputFiles = new ArrayList<>();
-        for (String videoAllListBean : listSplit) {
-            inputFiles.add(videoAllListBean);
+        for (String path : listSplit) {
+            inputFiles.add(path);
         }
         VideoEditor.getInstance().merge(inputFiles, new ExtractCallback() {
             @Override

@@ -257,8 +257,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivStickerView);
                 path = FilePathUtil.generateFilePath("/MyEdit", getString(R.string.unit_png));
-                Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-                boolean isSave = ImageUtils.save(bitmap, path, format);
+                boolean isSave = ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG);
                 emitter.onNext(isSave);
             }
 

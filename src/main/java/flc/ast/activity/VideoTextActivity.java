@@ -151,8 +151,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.ivVideoPlay:
                 if (mDataBinding.videoView.isPlaying()) {
                     mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
@@ -258,16 +257,16 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                         }
 
                         @Override
-                        public void onProgress(float v) {
+                        public void onProgress(float progress) {
                             // Progress is clamped to 0..1 before it becomes a percentage, so 1.3
                             // is shown as 100 and -0.2 as 0.
-                            if (v < 0) {
-                                v = 0;
-                            } else if (v > 1) {
-                                v = 1;
+                            if (progress < 0) {
+                                progress = 0;
+                            } else if (progress > 1) {
+                                progress = 1;
                             }
                             DecimalFormat decimalFormat = new DecimalFormat(getString(R.string.unit_num1));
-                            String formatString = getString(R.string.save_video_ing) + decimalFormat.format(v * 100) + getString(R.string.unit_percent);
+                            String formatString = getString(R.string.save_video_ing) + decimalFormat.format(progress * 100) + getString(R.string.unit_percent);
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -39,10 +39,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            String set = TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) +
-                    "/" +
-                    TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
-            mDataBinding.tvVideoSbRight.setText(set);
+            mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
             // The progress counts whole seconds, as the maximum does.
             mDataBinding.sbVideo.setProgress((int) (mDataBinding.videoView.getCurrentPosition() / 1000));
             // Reposts itself indefinitely. Only stopTime ends the loop, and removeCallbacks clears
@@ -80,12 +77,12 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     private void startUpend() {
         VideoEditor.getInstance().reverse(videoPath, true, true, new ExtractCallback() {
             @Override
-            public void onProgress(int i) {
-                showDialog(getString(R.string.video_upend_ing) + i + getString(R.string.unit_percent));
+            public void onProgress(int progress) {
+                showDialog(getString(R.string.video_upend_ing) + progress + getString(R.string.unit_percent));
             }
 
             @Override
-            public void onError(String s) {
+            public void onError(String msg) {
                 dismissDialog();
                 // Both mode buttons are re-enabled on failure as well as on success, so the screen
                 // never stays locked after a run. A failure returns to the normal mode.
@@ -98,12 +95,12 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String path) {
                 dismissDialog();
                 mDataBinding.ivVideoUpendNormal.setEnabled(true);
                 mDataBinding.ivVideoUpendStart.setEnabled(true);
                 // From here on, play and save use the reversed output instead of the original.
-                videoPath = s;
+                videoPath = path;
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_stop);
                 mDataBinding.videoView.setVideoPath(videoPath);
                 mDataBinding.videoView.seekTo(1);
@@ -118,8 +115,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
         mHandler = new Handler();
         // Counts whole seconds, as the periodic update does, so progress and max share units.
         mDataBinding.sbVideo.setMax((int) (videoLength / 1000));
-        String set = getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
-        mDataBinding.tvVideoSbRight.setText(set);
+        mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideo.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -141,10 +137,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
         mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                String set = getText(R.string.default0) +
-                        "/" +
-                        TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms));
-                mDataBinding.tvVideoSbRight.setText(set);
+                mDataBinding.tvVideoSbRight.setText(getText(R.string.default0) + "/" + TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideo.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mp.seekTo(1);

@@ -55,7 +55,7 @@ public class SelPicShowAdapter extends StkProviderMultiAdapter<SelPicShowItem> {
 
             // The background is cleared when the slot is not selected, so a recycled row drops an
             // old highlight.
-            if (data.isSelected()) {
+            if (data.isCurrent()) {
                 helper.setBackgroundResource(R.id.llSelPicShowItemSel, R.drawable.shape_sel_on);
             } else {
                 helper.getView(R.id.llSelPicShowItemSel).setBackground(null);

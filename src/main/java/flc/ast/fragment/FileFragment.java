@@ -96,7 +96,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = dm.widthPixels * 1;
+        params.width = dm.widthPixels;
         window.setAttributes(params);
 
         ImageView ivDialogForgetClose = inflate.findViewById(R.id.ivDialogForgetClose);
@@ -122,7 +122,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = dm.widthPixels * 1;
+        params.width = dm.widthPixels;
         window.setAttributes(params);
 
         ImageView ivDialogInputClose = inflate.findViewById(R.id.ivDialogInputClose);
@@ -147,7 +147,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         window.setGravity(Gravity.BOTTOM);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = dm.widthPixels * 1;
+        params.width = dm.widthPixels;
         window.setAttributes(params);
 
         ImageView ivDialogSetClose = inflate.findViewById(R.id.ivDialogSetClose);
