@@ -8,9 +8,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.banshengyanyu.bottomtrackviewlib.TrackModel;
-
 import com.banshengyanyu.bottomtrackviewlib.SliderChangeListener;
+import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 
 /**
  * Stand-in for the bottom-track library's clip track (not served): a bar for the loaded duration with
@@ -42,8 +41,11 @@ public class ScrollClipVideoTrackView extends View {
         this.listener = listener;
     }
 
-    /** Loads a video of the given length with the range [start, end] chosen (path and flags shape only the real thumbnails). */
-    public void b(String path, long duration, boolean thumbnails, int start, long end, int thumbnailStep) {
+    /**
+     * Loads a video of the given length with the range [start, end] chosen (path and flags shape
+     * only the real thumbnails).
+     */
+    public void loadVideo(String path, long duration, boolean thumbnails, int start, long end, int thumbnailStep) {
         this.duration = duration;
         startTime = start;
         endTime = end;

@@ -77,7 +77,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
 
         mDataBinding.bottomTrackView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.bottomTrackView.setMode(TrackModel.ClipMode.CLIP);
-        mDataBinding.bottomTrackView.b(videoPath, videoLength, true, 0, videoLength, 1);
+        mDataBinding.bottomTrackView.loadVideo(videoPath, videoLength, true, 0, videoLength, 1);
         mDataBinding.bottomTrackView.setClipVideoListener(this);
     }
 
