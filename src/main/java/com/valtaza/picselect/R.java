@@ -8,7 +8,7 @@ package com.valtaza.picselect;
  * different drawable or throws Resources.NotFoundException. Fields are listed by name, and their
  * entry numbers rise in the same order.
  */
-public final class R$drawable {
+public final class R { public static final class drawable {
   /**
    * Android ids follow the 0xPPTTEEEE layout. For example, 0x7f080006 splits into package 0x7f
    * (the app's own package), type 0x08 and entry 0x0006. Every field here shares the 0x7f08
@@ -191,4 +191,4 @@ public final class R$drawable {
   public static final int tooltip_frame_dark = 0x7f08045d;
   public static final int tooltip_frame_light = 0x7f08045e;
   public static final int utils_toast_bg = 0x7f080473;
-}
+} }

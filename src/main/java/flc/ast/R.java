@@ -9,7 +9,7 @@ import androidx.annotation.LayoutRes;
  * must match the compiled resource table entry for entry, or inflating a layout by id loads the
  * wrong file or fails lookup.
  */
-public final class R$layout {
+public final class R { public static final class layout {
 
   /**
    * The entries are numbered from 0x0000 in ascending character order of their names. An
@@ -987,4 +987,4 @@ public final class R$layout {
    * this class, and every one of them is distinct and nonzero.
    */
   @LayoutRes public static final int view_sticker_item = 0x7f0d01d5;
-}
+} }

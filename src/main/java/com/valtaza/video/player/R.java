@@ -8,7 +8,7 @@ package com.valtaza.video.player;
  * the value into each class that reads it. Changing a value here without recompiling those callers
  * leaves them holding the old id.
  */
-public final class R$drawable {
+public final class R { public static final class drawable {
   /**
    * Android resource ids follow the 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
    * entry index. Here 0x7f080006 splits into package 0x7f, type 0x08 and entry 0x0006. Every field
@@ -267,4 +267,4 @@ public final class R$drawable {
   public static final int tooltip_frame_light = 0x7f08045e;
   public static final int utils_toast_bg = 0x7f080473;
   public static final int vp_btn_bg = 0x7f080491;
-}
+} }

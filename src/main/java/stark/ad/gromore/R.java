@@ -10,7 +10,7 @@ package stark.ad.gromore;
  * when that class is compiled. Code compiled against one build of this table keeps its old numbers
  * after the table changes, until it is compiled again.
  */
-public final class R$drawable {
+public final class R { public static final class drawable {
     /**
      * Entries run in ascending id order that follows name order, and a leading underscore sorts
      * before letters, which is why this name comes first. Worked example: 0x7f080006 splits into
@@ -781,4 +781,4 @@ public final class R$drawable {
      * so every drawable here fits in the entry part of the id without spilling into the type byte.
      */
     public static final int utils_toast_bg = 0x7f080473;
-}
+} }
