@@ -255,8 +255,8 @@ public class FileVideoActivity extends BaseAc<ActivityFileVideoBinding> {
     }
 
     /**
-     * Bottom sheet at full screen width. It is not
-     * cancelable, so the back key does not close it and only its buttons do.
+     * Bottom sheet at full screen width. It is not cancelable, so the back key does not close it
+     * and only its buttons do.
      */
     private void moreDialog() {
         myMoreDialog = new Dialog(mContext, R.style.DialogStyle);

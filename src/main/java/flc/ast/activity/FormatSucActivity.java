@@ -126,8 +126,8 @@ public class FormatSucActivity extends BaseAc<ActivityFormatSucBinding> {
     }
 
     /**
-     * onProgress gets progress, onError an error, onSuccess the output path. Progress 42 shows as "42"
-     * followed by the percent unit.
+     * onProgress gets progress, onError an error, onSuccess the output path. Progress 42 shows as
+     * "42" followed by the percent unit.
      */
     private void setFormat(VideoFormat videoFormat) {
         VideoEditor.getInstance().convert(path, videoFormat, new ExtractCallback() {

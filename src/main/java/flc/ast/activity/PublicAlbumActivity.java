@@ -203,8 +203,8 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     }
 
     /**
-     * albumPath is the folder argument given to FilePathUtil.generateFilePath. Images get the png unit
-     * and everything else the mp4 unit.
+     * albumPath is the folder argument given to FilePathUtil.generateFilePath. Images get the png
+     * unit and everything else the mp4 unit.
      */
     private void toAlbum(String albumPath) {
         listDel.clear();

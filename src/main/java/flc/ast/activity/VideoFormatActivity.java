@@ -20,7 +20,8 @@ import sdk.core.common.ad.AdManager;
 public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> {
 
     /**
-     * 0 means no format chosen. The four buttons (Axi, Mp4, Mov, M4v) set 1 to 4: mp4, mkv, mov, 3gp.
+     * 0 means no format chosen. The four buttons (Axi, Mp4, Mov, M4v) set 1 to 4: mp4, mkv, mov,
+     * 3gp.
      */
     public int format = 0;
     public String path;
